@@ -1,0 +1,82 @@
+package com.lorratro.rightjobservice.ui.bottomsheets;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lorratro.rightjobservice.databinding.FragmentViewJobDescriptionBinding;
+import com.lorratro.rightjobservice.listeners.OnItemClickListner;
+import com.lorratro.rightjobservice.model.BrowseJobData;
+
+/**
+ * Shows read-only job details. The apply button appears only when tag is not "applied".
+ */
+public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
+
+    FragmentViewJobDescriptionBinding binding;
+    BrowseJobData joData;
+    String tag;
+    private OnItemClickListner listener = null;
+
+    public ViewJobDescriptionFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * joData, tag and listener are stored on the receiver and must be set before the view is
+     * created, since onViewCreated reads all three.
+     */
+    public ViewJobDescriptionFragment newInstance(String tag, BrowseJobData item, OnItemClickListner listener) {
+        this.joData = item;
+        this.tag = tag;
+        this.listener = listener;
+        return new ViewJobDescriptionFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = FragmentViewJobDescriptionBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // String concatenation prints any null getter result as the text "null".
+        StringBuilder details = new StringBuilder();
+        details.append("Company Name : " + joData.getCompanyname() + "\n");
+        details.append("Position : " + joData.getSubname() + "\n");
+        details.append("Job Title : " + joData.getJobname() + "\n");
+        details.append("Experience : " + joData.getExperience() + "\n");
+        details.append("Location : " + joData.getLocation() + "\n");
+        details.append("Salary : " + joData.getSalaryrange() + "\n");
+        details.append("Qualification : " + joData.getQualification() + "\n");
+        details.append("Mode of Work : " + joData.getModeofwork() + "\n");
+        details.append("Skills Required : " + joData.getSkillrequired() + "\n");
+        details.append("Job Description : " + joData.getJobdiscription() + "\n");
+        details.append("Shift : " + joData.getShift() + "\n");
+
+        binding.companyDetailsTextView.setText(details);
+        // tag must be non-null. "applied" hides the button; any other value wires it to report
+        // "apply".
+        if(tag.equals("applied")) {
+            binding.applyJobButton.setVisibility(View.GONE);
+        } else {
+            binding.applyJobButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The listener is notified before the sheet is dismissed.
+                    listener.onItemClick("apply");
+                    ViewJobDescriptionFragment.this.dismiss();
+                }
+            });
+        }
+    }
+}
