@@ -101,10 +101,10 @@ public class AppliedJobsFragment extends BaseFragment {
     }
 
     private void setAppliedJobAdapter (List<BrowseJobData> jobList, String userId) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         binding.appliedJobsRecyclerView.setLayoutManager(layoutManager);
         // The "applied" tag and userId are passed through so rows render in applied mode.
-        ApplyJobsAdapter applyJobsAdapter = new ApplyJobsAdapter("applied",userId, getLifecycleActivity(), jobList, new RecyclerViewListener<BrowseJobData>() {
+        ApplyJobsAdapter applyJobsAdapter = new ApplyJobsAdapter("applied",userId, getActivity(), jobList, new RecyclerViewListener<BrowseJobData>() {
             @Override
             public void onItemClick(BrowseJobData data) {
                 ViewJobDescriptionFragment myBottomSheetDialogFragment = new ViewJobDescriptionFragment();

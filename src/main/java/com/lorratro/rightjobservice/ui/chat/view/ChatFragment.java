@@ -144,7 +144,7 @@ public class ChatFragment extends BaseFragment {
      * ones, so each refresh resets the list. The adapter receives userId alongside the messages.
      */
     private void setChatAdapter(List<ChatData> data, String userId) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         chatBinding.chatRecyclerView.setLayoutManager(linearLayoutManager);
         ChatAdapter chatAdapter = new ChatAdapter(userId, data);
         chatBinding.chatRecyclerView.setAdapter(chatAdapter);

@@ -41,13 +41,13 @@ public class CandidatesForYouFragment extends BaseFragment {
         binding.filterToolBar.clearAllConstraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getLifecycleActivity(), "Filters removed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Filters removed", Toast.LENGTH_SHORT).show();
             }
         });
         binding.filterToolBar.filterConstraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getLifecycleActivity(), "Filter options coming soon...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Filter options coming soon...", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -70,9 +70,9 @@ public class CandidatesForYouFragment extends BaseFragment {
      * held before.
      */
     private void setCandidateAdapter(List<Candidate> candidateList) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.candidateRecyclerView.setLayoutManager(layoutManager);
-        CandidatesForYouAdapter candidatesForYouAdapter = new CandidatesForYouAdapter(getLifecycleActivity(),candidateList, new RecyclerViewListener<String>() {
+        CandidatesForYouAdapter candidatesForYouAdapter = new CandidatesForYouAdapter(getActivity(),candidateList, new RecyclerViewListener<String>() {
             @Override
             public void onItemClick(String i) {
                 // getContext() is null once the fragment is detached, so this toast depends on the

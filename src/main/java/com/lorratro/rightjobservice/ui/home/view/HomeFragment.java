@@ -137,9 +137,9 @@ public class HomeFragment extends Fragment {
      * after the new adapter is attached.
      */
     private void setJobDataAdapter(List<BrowseJobData> jobsDataList, String userId) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.jobsRecyclerView.setLayoutManager(layoutManager);
-        ApplyJobsAdapter applyJobsAdapter = new ApplyJobsAdapter("apply",userId,getLifecycleActivity(), jobsDataList, new RecyclerViewListener<BrowseJobData>() {
+        ApplyJobsAdapter applyJobsAdapter = new ApplyJobsAdapter("apply",userId,getActivity(), jobsDataList, new RecyclerViewListener<BrowseJobData>() {
             @Override
             public void onItemClick(BrowseJobData job) {
                 ViewJobDescriptionFragment bottomSheet = new ViewJobDescriptionFragment();

@@ -360,10 +360,10 @@ public class PostJobsFragment extends BaseFragment {
      * Tapping edit on a row opens the form prefilled from that job.
      */
     private void setJobDataAdapter(List<PostedJobData> jobsDataList, String userId) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.editRecyclerView.setLayoutManager(layoutManager);
 
-        ViewJobsAdapter viewJobsAdapter = new ViewJobsAdapter(userId, getLifecycleActivity(), jobsDataList, new JobEditListener<BrowseJobData>() {
+        ViewJobsAdapter viewJobsAdapter = new ViewJobsAdapter(userId, getActivity(), jobsDataList, new JobEditListener<BrowseJobData>() {
             @Override
             public void onEditImageClickListener(PostedJobData jobData) {
                 editJob(jobData);
