@@ -1,5 +1,7 @@
 package com.lorratro.rightjobservice.model;
 
+import java.util.List;
+
 /**
  * An entry of the industry or department list.
  */
@@ -13,5 +15,17 @@ public class IndustryData {
 
     public String getName() {
         return name;
+    }
+
+    /**
+     * The id of the entry named name in the list, or null when there is none.
+     */
+    public static String idOf(List<IndustryData> list, String name) {
+        for (IndustryData data : list) {
+            if (data.name.equals(name)) {
+                return data.id;
+            }
+        }
+        return null;
     }
 }

@@ -177,7 +177,7 @@ public interface APIService {
     @POST(ApiUtils.POST_NEW_JOB)
     Call<GeneralResponse> postJob(@Field("name") String name,
                                   @Field("cat_id") String cat_id,
-                                  @Field("subcat_id ") String subcat_id,
+                                  @Field("subcat_id") String subcat_id,
                                   @Field("experience") String experience,
                                   @Field("qualification") String qualification,
                                   @Field("salaryrange") String salaryrange,

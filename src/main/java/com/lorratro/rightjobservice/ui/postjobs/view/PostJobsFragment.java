@@ -31,6 +31,7 @@ import com.lorratro.rightjobservice.ui.postjobs.adapter.ViewJobsAdapter;
 import com.lorratro.rightjobservice.utils.SessionManagement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import retrofit2.Call;
@@ -47,10 +48,12 @@ public class PostJobsFragment extends BaseFragment {
     APIService apiService;
     SessionManagement sessionManagement;
     String userId;
+    List<IndustryData> categoryData = new ArrayList<>();
+    List<IndustryData> subCategoryData = new ArrayList<>();
 
     /**
      * Decides what the first back press does. Once true it returns to the list instead of leaving.
-     * Only the post button sets it, and nothing here sets it back to false.
+     * Opening the form and the post button set it, and nothing here sets it back to false.
      */
     private boolean postJobEnabled = false;
 
@@ -182,9 +185,10 @@ public class PostJobsFragment extends BaseFragment {
                         Call<GeneralResponse> call;
                         // Arguments are positional and not in the order the fields were read:
                         // category and subCategory come before exp, and jobType comes near the
-                        // end. Keep this order in step with the postJob declaration.
-                        call = apiService.postJob(companyName, category, subCategory, exp,
-                                education, salary, jobType, desc, location, userId);
+                        // end. Keep this order in step with the postJob declaration. Industry and
+                        // department go as their ids, the education as its index in the array.
+                        call = apiService.postJob(companyName, IndustryData.idOf(categoryData, category), IndustryData.idOf(subCategoryData, subCategory), exp,
+                                String.valueOf(Arrays.asList(getResources().getStringArray(R.array.education_level_array)).indexOf(education)), salary, jobType, desc, location, userId);
                         call.enqueue(new Callback<GeneralResponse>() {
                             @Override
                             public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
@@ -254,6 +258,7 @@ public class PostJobsFragment extends BaseFragment {
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
 
                     List<String> industryDataList = new ArrayList<>();
+                    categoryData = response.body();
                     for (int i = 0; i < response.body().size(); i++) {
                         industryDataList.add(response.body().get(i).getName());
                     }
@@ -291,6 +296,7 @@ public class PostJobsFragment extends BaseFragment {
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
 
                     List<String> departmentList = new ArrayList<>();
+                    subCategoryData = response.body();
                     for (int i = 0; i < response.body().size(); i++) {
                         departmentList.add(response.body().get(i).getName());
                     }
@@ -379,6 +385,7 @@ public class PostJobsFragment extends BaseFragment {
      * fields currently hold.
      */
     private void editJob(PostedJobData jobData) {
+        postJobEnabled = true;
         recyclerViewVisibility(true);
         binding.postJobsLinearLayout.setVisibility(View.VISIBLE);
         binding.postJobScrollView.setVisibility(View.VISIBLE);
@@ -387,7 +394,10 @@ public class PostJobsFragment extends BaseFragment {
             binding.companyNameEditText.setText(jobData.getCname());
             binding.jobDescriptionEditText.setText(jobData.getJobdiscription());
             binding.experienceEditText.setText(jobData.getExperience());
-            binding.educationDropDown.setText(jobData.getExperience());
+            // qualification is the index of the job's education level
+            String[] educationLevels = getResources().getStringArray(R.array.education_level_array);
+            int educationLevel = Integer.parseInt(jobData.getQualification());
+            binding.educationDropDown.setText(educationLevel >= 0 && educationLevel < educationLevels.length ? educationLevels[educationLevel] : "");
             binding.salaryDropDown.setText(jobData.getSalaryrange());
             binding.jobLocationEditText.setText(jobData.getLocation());
         }
