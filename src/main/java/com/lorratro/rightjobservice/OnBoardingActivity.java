@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.lorratro.rightjobservice.application.RightJobApplication;
 import com.lorratro.rightjobservice.databinding.ActivityOnBoardingBinding;
 import com.lorratro.rightjobservice.model.ImageResponse;
 import com.lorratro.rightjobservice.model.IndustryData;
@@ -62,6 +61,8 @@ public class OnBoardingActivity extends AppCompatActivity {
     String picturePath;
     SessionManagement sessionManagement;
     APIService apiService;
+    List<IndustryData> categoryData = new ArrayList<>();
+    List<IndustryData> subCategoryData = new ArrayList<>();
     /**
      * The tag is the runtime class's simple name, used for the profile-update logs.
      */
@@ -167,7 +168,7 @@ public class OnBoardingActivity extends AppCompatActivity {
 
             } else if (pageNumber == 3) {
                 // These hold the visible dropdown text, i.e. the names loaded by getIndustryData
-                // and getDepartmentData, and that text is what gets stored.
+                // and getDepartmentData; updateProfile sends their ids.
                 String catId = binding.industryDropDown.getText().toString();
                 String subCatID = binding.departmentDropDown.getText().toString();
                 String jobType = binding.jobTypeDropDown.getText().toString();
@@ -244,7 +245,7 @@ public class OnBoardingActivity extends AppCompatActivity {
             // Arguments are passed by position, so their order must match the updateProfileDetails
             // signature exactly. Years and months are parsed again here, inside the try, so text
             // that is not a number ends in the catch toast instead of a request.
-            Call<UserData> call = apiService.updateProfileDetails(userId, jobSeekerData.getName(), jobSeekerData.getPhoneNumber(), jobSeekerData.getWhatsAppNumber(), jobSeekerData.getEmail(), jobSeekerData.getAddress(), jobSeekerData.getDateOfBirth(), jobSeekerData.getGender(), jobSeekerData.getAddress(), jobSeekerData.getEducationLevel(), jobSeekerData.getSpecialization(), jobSeekerData.getAggregatePercentage(), jobSeekerData.getYearOfPassing(), jobSeekerData.getLanguagesKnown(), jobSeekerData.getIndustry(), jobSeekerData.getDepartment(), jobSeekerData.getJobType(), jobSeekerData.getJobLocation(), jobSeekerData.getJobLocation(), RightJobApplication.userType, jobSeekerData.getExpectedSalary(), Integer.parseInt(jobSeekerData.getMonths()), Integer.parseInt(jobSeekerData.getYears()), jobSeekerData.getCurrentCompany(), jobSeekerData.getPreviousCompany(), jobSeekerData.getNoticePeriod(), jobSeekerData.getCtc(), jobSeekerData.getSkills());
+            Call<UserData> call = apiService.updateProfileDetails(userId, jobSeekerData.getName(), jobSeekerData.getPhoneNumber(), jobSeekerData.getWhatsAppNumber(), jobSeekerData.getEmail(), jobSeekerData.getAddress(), jobSeekerData.getDateOfBirth(), jobSeekerData.getGender(), jobSeekerData.getAddress(), jobSeekerData.getEducationLevel(), jobSeekerData.getSpecialization(), jobSeekerData.getAggregatePercentage(), jobSeekerData.getYearOfPassing(), jobSeekerData.getLanguagesKnown(), IndustryData.idOf(categoryData, jobSeekerData.getIndustry()), IndustryData.idOf(subCategoryData, jobSeekerData.getDepartment()), jobSeekerData.getJobType(), jobSeekerData.getJobLocation(), jobSeekerData.getJobLocation(), jobSeekerData.getEmploymentType(), jobSeekerData.getExpectedSalary(), Integer.parseInt(jobSeekerData.getMonths()), Integer.parseInt(jobSeekerData.getYears()), jobSeekerData.getCurrentCompany(), jobSeekerData.getPreviousCompany(), jobSeekerData.getCtc(), jobSeekerData.getNoticePeriod(), jobSeekerData.getSkills());
             call.enqueue(new Callback<UserData>() {
                 @Override
                 public void onResponse(Call<UserData> call, Response<UserData> response) {
@@ -444,6 +445,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                 public void onResponse(Call<List<IndustryData>> call, Response<List<IndustryData>> response) {
 
                     List<String> industryDataList = new ArrayList<>();
+                    categoryData = response.body();
 
                     for (int i = 0; i < response.body().size(); i++)
                         industryDataList.add(response.body().get(i).getName());
@@ -481,6 +483,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                 public void onResponse(Call<List<IndustryData>> call, Response<List<IndustryData>> response) {
 
                     List<String> departmentList = new ArrayList<>();
+                    subCategoryData = response.body();
                     for (int i = 0; i < response.body().size(); i++)
                         departmentList.add(response.body().get(i).getName());
 

@@ -69,6 +69,17 @@ public interface APIService {
     Call<List<BrowseJobData>> getBrowseJob();
 
     /**
+     * The jobs that match every filter value, as their cards show them.
+     */
+    @FormUrlEncoded
+    @POST(ApiUtils.JOB_FILTER)
+    Call<List<BrowseJobData>> filterJobs(@Field("filter[]") List<String> filters);
+
+    @FormUrlEncoded
+    @POST(ApiUtils.APPLIED_JOBS)
+    Call<List<BrowseJobData>> getAppliedJobs(@Field("login_id") String login_id);
+
+    /**
      * The result is a list even though a single id is sent.
      */
     @FormUrlEncoded

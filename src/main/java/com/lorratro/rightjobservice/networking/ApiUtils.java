@@ -49,6 +49,8 @@ public class ApiUtils {
 
     public static final String JOB_FILTER = "jobseeker/jfilter.php";
 
+    public static final String APPLIED_JOBS = "jobseeker/appliedjobs.php";
+
     public static final String POST_NEW_JOB = "employer/postnewjob.php";
 
     public static final String OTP_VERIFICATION_RECRUITER = "employer/otpverfication.php";

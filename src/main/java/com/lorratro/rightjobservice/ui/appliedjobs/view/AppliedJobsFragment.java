@@ -68,7 +68,7 @@ public class AppliedJobsFragment extends BaseFragment {
         // onFailure, or an exception thrown while enqueuing.
         binding.appliedJobProgressBar.setVisibility(View.VISIBLE);
         try {
-            Call<List<BrowseJobData>> call = apiService.getBrowseJob();
+            Call<List<BrowseJobData>> call = apiService.getAppliedJobs(userId);
             call.enqueue(new Callback<List<BrowseJobData>>() {
                 @Override
                 public void onResponse(Call<List<BrowseJobData>> call, Response<List<BrowseJobData>> response) {

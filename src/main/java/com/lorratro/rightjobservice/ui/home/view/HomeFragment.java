@@ -73,7 +73,7 @@ public class HomeFragment extends Fragment {
         // result, or any failure, hides it.
         getIndustryData();
         getDepartmentData();
-        getJobs();
+        getJobs(apiService.getBrowseJob());
 
         binding.filterToolBar.clearAllConstraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class HomeFragment extends Fragment {
                 // Hiding the card and refetching the full job list resets the screen to its
                 // unfiltered state.
                 binding.filterToolBar.filterAppliedCardView.setVisibility(View.GONE);
-                getJobs();
+                getJobs(apiService.getBrowseJob());
                 Toast.makeText(requireActivity(), "All filters removed", Toast.LENGTH_SHORT).show();
             }
         });
@@ -95,14 +95,13 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Shows the spinner, fetches every job and fills the list. Network and conversion errors
-     * arrive in onFailure; the catch only covers exceptions thrown while building or enqueueing
-     * the call.
+     * Shows the spinner, fetches the jobs of the call (every job, or the filtered ones) and fills
+     * the list. Network and conversion errors arrive in onFailure; the catch only covers exceptions
+     * thrown while enqueueing the call.
      */
-    private void getJobs() {
+    private void getJobs(Call<List<BrowseJobData>> call) {
         binding.applyJobProgressBar.setVisibility(View.VISIBLE);
         try {
-            Call<List<BrowseJobData>> call = apiService.getBrowseJob();
             call.enqueue(new Callback<List<BrowseJobData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<BrowseJobData>> call, @NonNull Response<List<BrowseJobData>> response) {
@@ -114,6 +113,7 @@ public class HomeFragment extends Fragment {
                         setJobDataAdapter(jobList,userId);
                     } else {
                         Toast.makeText(requireActivity(), "No job found!!!", Toast.LENGTH_SHORT).show();
+                        binding.jobsRecyclerView.setAdapter(null);
                         binding.applyJobProgressBar.setVisibility(View.GONE);
                     }
                 }
@@ -231,6 +231,7 @@ public class HomeFragment extends Fragment {
             public void onItemClick(ArrayList<String> filters) {
                 //Change visibility of filte Applied Card view if user has put any filter
                 binding.filterToolBar.filterAppliedCardView.setVisibility(View.VISIBLE);
+                getJobs(apiService.filterJobs(filters));
             }
         });
         filterBottomSheet.show(requireActivity().getSupportFragmentManager(), "Filter");

@@ -553,9 +553,9 @@ public class ApplyJobsFragment extends BaseFragment {
                         jobSeekerData.getGender(), jobSeekerData.getAddress(), jobSeekerData.getEducationlevel(), jobSeekerData.getSpecialazation(),
                         jobSeekerData.getPercentage(), jobSeekerData.getPassout(), jobSeekerData.getLanguages(), jobSeekerData.getCat_id(),
                         jobSeekerData.getSubcat_id(), jobSeekerData.getJobroll_id(), jobSeekerData.getLocation_id(),
-                        jobSeekerData.getLocation_id(), RightJobApplication.userType, jobSeekerData.getSalary_exp(),
+                        jobSeekerData.getLocation_id(), employmentType, jobSeekerData.getSalary_exp(),
                         Integer.parseInt(jobSeekerData.getExperience_m()), Integer.parseInt(jobSeekerData.getExperience_y()),
-                        jobSeekerData.getCompany_c(), jobSeekerData.getCompany_c(), jobSeekerData.getNoticeperiod(), jobSeekerData.getCurrent_salary(),
+                        jobSeekerData.getCompany_c(), jobSeekerData.getCompany_p(), jobSeekerData.getCurrent_salary(), jobSeekerData.getNoticeperiod(),
                         jobSeekerData.getSkills());
                 call.enqueue(new Callback<UserData>() {
                     @Override
