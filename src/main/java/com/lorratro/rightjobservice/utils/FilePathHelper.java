@@ -40,11 +40,10 @@ public class FilePathHelper {
     }
 
     /**
-     * Copies the content behind the Uri into the app's cache and returns the copy's path. The copy
-     * is named in lower case, as the resume upload reads the path in lower case.
+     * Copies the content behind the Uri into the app's cache and returns the copy's path.
      */
     public String getFilePathFromURI(Uri uri, Context context) {
-        File file = new File(context.getCacheDir(), new File(uri.getPath()).getName().toLowerCase());
+        File file = new File(context.getCacheDir(), new File(uri.getPath()).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];

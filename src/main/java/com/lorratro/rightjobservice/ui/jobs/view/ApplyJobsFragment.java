@@ -129,9 +129,9 @@ public class ApplyJobsFragment extends BaseFragment {
                         // The first helper is tried first, and its result is used when not null.
                         // Otherwise the path comes from getFilePathFromURI.
                         if (filePathHelper.getPathnew(uri, requireActivity()) != null) {
-                            path = filePathHelper.getPathnew(uri, requireActivity()).toLowerCase();
+                            path = filePathHelper.getPathnew(uri, requireActivity());
                         } else {
-                            path = filePathHelper.getFilePathFromURI(uri, requireActivity()).toLowerCase();
+                            path = filePathHelper.getFilePathFromURI(uri, requireActivity());
                         }
                         Log.e("FILE_PATH", path);
                         binding.uploadResumeName.setText("File Name : " + path);
