@@ -37,4 +37,23 @@ public class StandIn {
     public static List<String[]> applications(BackendStandIn standIn) {
         return standIn.applications;
     }
+
+    /** Posts a job as the employer path does, with the fields in BackendStandIn.JOB_FIELDS order. */
+    public static void postJob(BackendStandIn standIn, String... values) {
+        Map<String, List<String>> form = new java.util.HashMap<>();
+        for (int i = 0; i < values.length; i++) {
+            form.put(BackendStandIn.JOB_FIELDS[i], List.of(values[i]));
+        }
+        if (!standIn.postJob(form).get("success").equals("true")) {
+            throw new IllegalArgumentException("job not posted");
+        }
+    }
+
+    public static void apply(BackendStandIn standIn, String jobId, String userId) {
+        standIn.apply(jobId, userId);
+    }
+
+    public static Map<String, String> job(BackendStandIn standIn, String id) {
+        return standIn.jobs.get(id);
+    }
 }
