@@ -136,6 +136,35 @@ public abstract class AppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Types each text into the view of the id before it. */
+    protected static void fill(Activity activity, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) {
+            type(activity, (Integer) idsAndTexts[i], (String) idsAndTexts[i + 1]);
+        }
+    }
+
+    /** Each view of an id shows the text after it. */
+    protected static void assertTexts(Activity activity, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) {
+            assertEquals(idsAndTexts[i + 1], text(activity, (Integer) idsAndTexts[i]));
+        }
+    }
+
+    /** Each stored field holds the value after it. */
+    protected static void assertStored(java.util.Map<String, String> stored, String... fieldsAndValues) {
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            assertEquals(fieldsAndValues[i], fieldsAndValues[i + 1], stored.get(fieldsAndValues[i]));
+        }
+    }
+
+    /** MainActivity of the signed-in user, on the tab of the bar. */
+    protected static MainActivity openTab(int bar, int tab) {
+        MainActivity main = start(MainActivity.class);
+        click(view(main, bar).findViewById(tab));
+        awaitServer();
+        return main;
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

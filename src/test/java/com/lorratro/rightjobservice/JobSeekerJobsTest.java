@@ -46,11 +46,8 @@ public class JobSeekerJobsTest extends AppTest {
         StandIn.postJob(backend, "Cashier", "4", "2", "0", "1", "Below 2 LPA", "Work From Office", "Billing desk", "Mumbai", recruiter);
     }
 
-    private MainActivity openTab(int tab) {
-        MainActivity main = start(MainActivity.class);
-        click(view(main, R.id.bottomNavigationViewJobSeeker).findViewById(tab));
-        awaitServer();
-        return main;
+    private static MainActivity openTab(int tab) {
+        return openTab(R.id.bottomNavigationViewJobSeeker, tab);
     }
 
     private static RecyclerView list(Activity activity, int id) {
@@ -67,10 +64,8 @@ public class JobSeekerJobsTest extends AppTest {
         OnBoardingActivity onBoarding = start(OnBoardingActivity.class);
         assertEquals("No records found", toast());
         assertEquals("9845000001", text(onBoarding, R.id.phoneEditText));
-        type(onBoarding, R.id.nameEditText, "Asha Rao");
-        type(onBoarding, R.id.emailEditText, "asha@example.com");
-        type(onBoarding, R.id.whatsAppEditText, "9845000011");
-        type(onBoarding, R.id.addressEditText, "12 MG Road");
+        fill(onBoarding, R.id.nameEditText, "Asha Rao", R.id.emailEditText, "asha@example.com", R.id.whatsAppEditText, "9845000011",
+                R.id.addressEditText, "12 MG Road");
         click(onBoarding, R.id.dobAppEditText);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2001, 2, 5);
@@ -84,30 +79,18 @@ public class JobSeekerJobsTest extends AppTest {
         assertEquals("Graduate", ((AutoCompleteTextView) view(onBoarding, R.id.educationLevelDropDown)).getAdapter().getItem(3));
         click(onBoarding, R.id.nextButton);
         assertEquals("All fields are mandatory", toast());
-        type(onBoarding, R.id.educationLevelDropDown, "Graduate");
-        type(onBoarding, R.id.streamEditText, "Computers");
-        type(onBoarding, R.id.aggregateEditText, "78");
-        type(onBoarding, R.id.yopEditText, "2020");
-        type(onBoarding, R.id.languageEditText, "English");
+        fill(onBoarding, R.id.educationLevelDropDown, "Graduate", R.id.streamEditText, "Computers", R.id.aggregateEditText, "78",
+                R.id.yopEditText, "2020", R.id.languageEditText, "English");
         click(onBoarding, R.id.nextButton);
 
         assertEquals("Banking and Finance", ((AutoCompleteTextView) view(onBoarding, R.id.industryDropDown)).getAdapter().getItem(1));
         assertEquals("Mumbai -> Andheri", ((AutoCompleteTextView) view(onBoarding, R.id.workLocationDropDown)).getAdapter().getItem(1));
-        type(onBoarding, R.id.industryDropDown, "Banking and Finance");
-        type(onBoarding, R.id.departmentDropDown, "Sales");
-        type(onBoarding, R.id.jobTypeDropDown, "Hybrid");
-        type(onBoarding, R.id.employmentTypeDropDown, "Contract");
-        type(onBoarding, R.id.workLocationDropDown, "Mumbai -> Andheri");
-        type(onBoarding, R.id.expectedSalaryDropDown, "2 - 4 LPA");
+        fill(onBoarding, R.id.industryDropDown, "Banking and Finance", R.id.departmentDropDown, "Sales", R.id.jobTypeDropDown, "Hybrid",
+                R.id.employmentTypeDropDown, "Contract", R.id.workLocationDropDown, "Mumbai -> Andheri", R.id.expectedSalaryDropDown, "2 - 4 LPA");
         click(onBoarding, R.id.nextButton);
 
-        type(onBoarding, R.id.yearsEditText, "3");
-        type(onBoarding, R.id.monthsEditText, "13");
-        type(onBoarding, R.id.currentCompanyEditText, "Acme");
-        type(onBoarding, R.id.previousCompanyEditText, "Beta");
-        type(onBoarding, R.id.ctcEditText, "6 LPA");
-        type(onBoarding, R.id.noticeEditText, "30 days");
-        type(onBoarding, R.id.skillsEditText, "Java");
+        fill(onBoarding, R.id.yearsEditText, "3", R.id.monthsEditText, "13", R.id.currentCompanyEditText, "Acme",
+                R.id.previousCompanyEditText, "Beta", R.id.ctcEditText, "6 LPA", R.id.noticeEditText, "30 days", R.id.skillsEditText, "Java");
         click(onBoarding, R.id.nextButton);
         assertEquals("Error - Months specified incorrect", toast());
         type(onBoarding, R.id.monthsEditText, "12");
@@ -116,13 +99,10 @@ public class JobSeekerJobsTest extends AppTest {
         assertTrue(onBoarding.isFinishing());
         awaitServer();
 
-        Map<String, String> saved = StandIn.profile(backend, id);
-        String[] expected = {"name", "Asha Rao", "dob", "2001-03-05", "gender", "Female", "educationlevel", "Graduate", "cat_id", "2",
-                "subcat_id", "2", "jobroll_id", "Hybrid", "location_id", "Mumbai -> Andheri", "user_type", "Contract", "experience_y", "3",
-                "experience_m", "12", "company_c", "Acme", "company_p", "Beta", "current_salary", "6 LPA", "noticeperiod", "30 days"};
-        for (int i = 0; i < expected.length; i += 2) {
-            assertEquals(expected[i], expected[i + 1], saved.get(expected[i]));
-        }
+        assertStored(StandIn.profile(backend, id), "name", "Asha Rao", "dob", "2001-03-05", "gender", "Female", "educationlevel", "Graduate",
+                "cat_id", "2", "subcat_id", "2", "jobroll_id", "Hybrid", "location_id", "Mumbai -> Andheri", "user_type", "Contract",
+                "experience_y", "3", "experience_m", "12", "company_c", "Acme", "company_p", "Beta", "current_salary", "6 LPA",
+                "noticeperiod", "30 days");
     }
 
     @Test
@@ -252,14 +232,10 @@ public class JobSeekerJobsTest extends AppTest {
             stored.put(PROFILE[i], PROFILE[i + 1]);
         }
         MainActivity main = openTab(R.id.applyJobsFragment);
-        assertEquals("Asha Rao", text(main, R.id.nameEditText));
-        assertEquals("12 MG Road", text(main, R.id.addressEditText));
+        assertTexts(main, R.id.nameEditText, "Asha Rao", R.id.addressEditText, "12 MG Road", R.id.industryDropDown, "Information Technology",
+                R.id.departmentDropDown, "Software Development", R.id.jobTypeDropDown, "Hybrid", R.id.workLocationDropDown,
+                "Bengaluru -> Whitefield", R.id.employmentTypeDropDown, "Full Time");
         assertTrue(((RadioButton) view(main, R.id.femaleRadioButton)).isChecked());
-        assertEquals("Information Technology", text(main, R.id.industryDropDown));
-        assertEquals("Software Development", text(main, R.id.departmentDropDown));
-        assertEquals("Hybrid", text(main, R.id.jobTypeDropDown));
-        assertEquals("Bengaluru -> Whitefield", text(main, R.id.workLocationDropDown));
-        assertEquals("Full Time", text(main, R.id.employmentTypeDropDown));
 
         assertEquals(View.GONE, view(main, R.id.basicInfoDetails).getVisibility());
         click(main, R.id.expandBasicInfo);
@@ -267,25 +243,16 @@ public class JobSeekerJobsTest extends AppTest {
         click(main, R.id.expandBasicInfo);
         assertEquals(View.GONE, view(main, R.id.basicInfoDetails).getVisibility());
 
-        type(main, R.id.industryDropDown, "Healthcare");
-        type(main, R.id.employmentTypeDropDown, "Contract");
-        type(main, R.id.noticeEditText, "60 days");
-        type(main, R.id.ctcEditText, "7 LPA");
+        fill(main, R.id.industryDropDown, "Healthcare", R.id.employmentTypeDropDown, "Contract", R.id.noticeEditText, "60 days",
+                R.id.ctcEditText, "7 LPA");
         click(main, R.id.saveDetailsButton);
         awaitServer();
         assertTrue(ShadowToast.showedToast("Profile updated"));
-        String[] expected = {"cat_id", "3", "user_type", "Contract", "noticeperiod", "60 days", "current_salary", "7 LPA", "company_c", "Acme", "company_p", "Beta"};
-        for (int i = 0; i < expected.length; i += 2) {
-            assertEquals(expected[i], expected[i + 1], stored.get(expected[i]));
-        }
+        assertStored(stored, "cat_id", "3", "user_type", "Contract", "noticeperiod", "60 days", "current_salary", "7 LPA",
+                "company_c", "Acme", "company_p", "Beta");
 
-        main = openTab(R.id.applyJobsFragment);
-        String[][] fields = {{"Healthcare", "" + R.id.industryDropDown}, {"Contract", "" + R.id.employmentTypeDropDown},
-                {"60 days", "" + R.id.noticeEditText}, {"7 LPA", "" + R.id.ctcEditText}, {"Acme", "" + R.id.currentCompanyEditText},
-                {"Beta", "" + R.id.previousCompanyEditText}};
-        for (String[] field : fields) {
-            assertEquals(field[0], text(main, Integer.parseInt(field[1])));
-        }
+        assertTexts(openTab(R.id.applyJobsFragment), R.id.industryDropDown, "Healthcare", R.id.employmentTypeDropDown, "Contract",
+                R.id.noticeEditText, "60 days", R.id.ctcEditText, "7 LPA", R.id.currentCompanyEditText, "Acme", R.id.previousCompanyEditText, "Beta");
     }
 
     @Test

@@ -25,11 +25,8 @@ public class RecruiterJobsTest extends AppTest {
     private static final String[] JOB = {"Staff Nurse", "Hybrid", "Healthcare", "Customer Support", "Night shifts", "3", "Diploma",
             "2 - 4 LPA", "Kolkata"};
 
-    private MainActivity openTab(int tab) {
-        MainActivity main = start(MainActivity.class);
-        click(view(main, R.id.bottomNavigationViewRecruiter).findViewById(tab));
-        awaitServer();
-        return main;
+    private static MainActivity openTab(int tab) {
+        return openTab(R.id.bottomNavigationViewRecruiter, tab);
     }
 
     @Test
@@ -55,12 +52,7 @@ public class RecruiterJobsTest extends AppTest {
         assertEquals("Job Name : Staff Nurse", text(card, R.id.companyNameTextView));
         assertEquals("Position : Customer Support", text(card, R.id.positionTextView));
         assertEquals("Education : Diploma", text(card, R.id.educationTextView));
-        Map<String, String> job = StandIn.job(backend, "1");
-        assertEquals(id, job.get("user_id"));
-        assertEquals("3", job.get("cat_id"));
-        assertEquals("4", job.get("subcat_id"));
-        assertEquals("2", job.get("qualification"));
-        assertEquals("Hybrid", job.get("modeofwork"));
+        assertStored(StandIn.job(backend, "1"), "user_id", id, "cat_id", "3", "subcat_id", "4", "qualification", "2", "modeofwork", "Hybrid");
 
         signIn("jobseeker", "9845000001");
         View browsed = row((RecyclerView) start(MainActivity.class).findViewById(R.id.jobsRecyclerView), 0);
@@ -99,12 +91,8 @@ public class RecruiterJobsTest extends AppTest {
 
         click(row(list, 0).findViewById(R.id.editJobImage));
         assertTrue(view(main, R.id.postJobScrollView).isShown());
-        String[][] filled = {{"Staff Nurse", "" + R.id.companyNameEditText}, {"Night shifts", "" + R.id.jobDescriptionEditText},
-                {"5", "" + R.id.experienceEditText}, {"Post Graduate", "" + R.id.educationDropDown}, {"6 - 10 LPA", "" + R.id.salaryDropDown},
-                {"Kolkata", "" + R.id.jobLocationEditText}};
-        for (String[] field : filled) {
-            assertEquals(field[0], text(main, Integer.parseInt(field[1])));
-        }
+        assertTexts(main, R.id.companyNameEditText, "Staff Nurse", R.id.jobDescriptionEditText, "Night shifts", R.id.experienceEditText, "5",
+                R.id.educationDropDown, "Post Graduate", R.id.salaryDropDown, "6 - 10 LPA", R.id.jobLocationEditText, "Kolkata");
         main.onBackPressed();
         assertTrue(list.isShown());
         assertFalse(view(main, R.id.postJobScrollView).isShown());

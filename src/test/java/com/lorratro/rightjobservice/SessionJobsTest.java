@@ -10,14 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
-import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorratro.rightjobservice.ui.chat.view.ChatFragment;
 import com.lorratro.rightjobservice.ui.postjobs.view.PostJobsFragment;
 import com.lorratro.rightjobservice.utils.SessionManagement;
@@ -29,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.StandIn;
 
 /**
- * Jobs 1 to 9: launch, sign-in, log out, about, the bottom bars, settings and plans, the storage
- * permission and the chat with the admin.
+ * Jobs 1 to 9: launch, sign-in, log out, about, the bottom bars (their tabs: ScreensTest),
+ * settings and plans, the storage permission and the chat with the admin.
  */
 public class SessionJobsTest extends AppTest {
 
@@ -140,38 +138,6 @@ public class SessionJobsTest extends AppTest {
         awaitServer();
         click(main, R.id.aboutUsConstraintLayout);
         assertTrue(dialogMessage().contains("recruiters"));
-    }
-
-    /** Each tab shows its screen and title, with its own tab disabled and the others enabled. */
-    private void checkTabs(String role, int barId, int[] tabs, String[] titles) {
-        signIn(role, "9845000009");
-        MainActivity main = start(MainActivity.class);
-        BottomNavigationView bar = main.findViewById(barId);
-        for (int i = 0; i < tabs.length; i++) {
-            click(bar.findViewById(tabs[i]));
-            awaitServer();
-            assertEquals(tabs[i], Navigation.findNavController(main, R.id.navHostfragment).getCurrentDestination().getId());
-            assertEquals(titles[i], text(main, R.id.toolbarTextView));
-            Menu menu = bar.getMenu();
-            for (int tab : tabs) {
-                assertEquals(tab != tabs[i], menu.findItem(tab).isEnabled());
-            }
-            assertEquals(View.VISIBLE, bar.getVisibility());
-        }
-    }
-
-    @Test
-    public void jobSeekerBarOpensEachTab() {
-        checkTabs("jobseeker", R.id.bottomNavigationViewJobSeeker,
-                new int[]{R.id.applyJobsFragment, R.id.appliedJobsFragment, R.id.chatFragment, R.id.settingsFragment, R.id.homeFragment},
-                new String[]{"Profile", "Applied Jobs", "Chat with Admin", "Settings", "Apply jobs"});
-    }
-
-    @Test
-    public void recruiterBarOpensEachTab() {
-        checkTabs("recruiter", R.id.bottomNavigationViewRecruiter,
-                new int[]{R.id.candidatesForYouFragment, R.id.companyProfileFragment, R.id.chatFragment, R.id.settingsFragment, R.id.postJobsFragment},
-                new String[]{"Candidates For You", "Company Profile", "Chat", "Settings", "Post Job"});
     }
 
     @Test
