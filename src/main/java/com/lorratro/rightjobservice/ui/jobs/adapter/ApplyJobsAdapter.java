@@ -149,6 +149,11 @@ public class ApplyJobsAdapter extends RecyclerView.Adapter<ApplyJobsAdapter.MyVi
     }
 
     @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
     public int getItemCount() {
         // A null list is treated as empty.
         return jobList == null ? 0 : jobList.size();

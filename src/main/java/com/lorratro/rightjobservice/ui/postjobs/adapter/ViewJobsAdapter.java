@@ -103,6 +103,11 @@ public class ViewJobsAdapter extends RecyclerView.Adapter<ViewJobsAdapter.MyView
 
 
     @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
     public int getItemCount() {
         // A null list counts as zero items.
         return jobList == null ? 0 : jobList.size();
