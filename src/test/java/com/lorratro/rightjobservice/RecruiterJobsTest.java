@@ -52,6 +52,8 @@ public class RecruiterJobsTest extends AppTest {
         assertEquals("Job Name : Staff Nurse", text(card, R.id.companyNameTextView));
         assertEquals("Position : Customer Support", text(card, R.id.positionTextView));
         assertEquals("Education : Diploma", text(card, R.id.educationTextView));
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
         assertStored(StandIn.job(backend, "1"), "user_id", id, "cat_id", "3", "subcat_id", "4", "qualification", "2", "modeofwork", "Hybrid");
 
         signIn("jobseeker", "9845000001");
@@ -93,10 +95,18 @@ public class RecruiterJobsTest extends AppTest {
         assertTrue(view(main, R.id.postJobScrollView).isShown());
         assertTexts(main, R.id.companyNameEditText, "Staff Nurse", R.id.jobDescriptionEditText, "Night shifts", R.id.experienceEditText, "5",
                 R.id.educationDropDown, "Post Graduate", R.id.salaryDropDown, "6 - 10 LPA", R.id.jobLocationEditText, "Kolkata");
+        // Back from the form returns to the list each time it is opened, Back on the list leaves
+        for (int opened = 0; opened < 2; opened++) {
+            main.onBackPressed();
+            assertTrue(list.isShown());
+            assertTrue(view(main, R.id.addNewJobButton).isShown());
+            assertFalse(view(main, R.id.postJobScrollView).isShown());
+            assertFalse(main.isFinishing());
+            click(main, R.id.addNewJobButton);
+        }
         main.onBackPressed();
-        assertTrue(list.isShown());
-        assertFalse(view(main, R.id.postJobScrollView).isShown());
-        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test

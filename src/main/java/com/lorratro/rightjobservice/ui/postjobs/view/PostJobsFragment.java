@@ -52,8 +52,8 @@ public class PostJobsFragment extends BaseFragment {
     List<IndustryData> subCategoryData = new ArrayList<>();
 
     /**
-     * Decides what the first back press does. Once true it returns to the list instead of leaving.
-     * Opening the form and the post button set it, and nothing here sets it back to false.
+     * True while the form shows, so that Back returns to the list instead of leaving. Opening the
+     * form and the post button set it; Back and a posted job's answer clear it.
      */
     private boolean postJobEnabled = false;
 
@@ -102,15 +102,14 @@ public class PostJobsFragment extends BaseFragment {
                 postJobEnabled = true;
             }
         });
-        // Both branches disable the callback, so only the first back press after the view is
-        // created is intercepted. In the else branch it must be disabled before onBackPressed(),
-        // or the dispatcher would route the call straight back into this callback.
+        // While the form shows, Back returns to the list. On the list the callback is disabled
+        // before onBackPressed(), or the dispatcher would route the call straight back into it.
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 if (postJobEnabled) {
-                    setEnabled(false);
-                    binding.editRecyclerView.setVisibility(View.VISIBLE);
+                    postJobEnabled = false;
+                    recyclerViewVisibility(false);
                     binding.postJobScrollView.setVisibility(View.GONE);
                 } else {
                     setEnabled(false);
@@ -216,6 +215,7 @@ public class PostJobsFragment extends BaseFragment {
                                 recyclerViewVisibility(false);
                                 binding.postJobsLinearLayout.setVisibility(View.GONE);
                                 binding.postJobScrollView.setVisibility(View.GONE);
+                                postJobEnabled = false;
                                 getPostedJobs();
                             }
 
