@@ -154,6 +154,7 @@ public class JobSeekerJobsTest extends AppTest {
         click(row(jobs, 1));
         View sheet = sheet(main, "job desc");
         assertTrue(text(sheet, R.id.companyDetailsTextView).contains("Company Name : Acme Ltd\nPosition : Sales\nJob Title : Cashier"));
+        assertTrue(text(sheet, R.id.companyDetailsTextView).contains("\nQualification : 12th Pass\n"));
         click(sheet.findViewById(R.id.applyJobButton));
         awaitServer();
         assertEquals("Applied successfully", toast());
@@ -165,6 +166,27 @@ public class JobSeekerJobsTest extends AppTest {
         awaitServer();
         assertEquals("You have already applied for this job", toast());
         assertEquals(2, StandIn.applications(backend).size());
+    }
+
+    @Test
+    public void scrolledRowsShowTheirOwnJobs() {
+        String recruiter = StandIn.user(backend, "recruiter", "9845000100");
+        for (int i = 0; i < 12; i++) {
+            StandIn.postJob(backend, "Job " + i, "1", "1", "1", "1", "4 - 6 LPA", "Hybrid", "Tests", "Pune", recruiter);
+        }
+        signIn("jobseeker", "9845000001");
+        MainActivity main = start(MainActivity.class);
+        RecyclerView jobs = list(main, R.id.jobsRecyclerView);
+        assertTrue(jobs.getChildCount() < 12);
+        for (int i = 0; i < 12; i++) {
+            row(jobs, i);
+            for (int c = 0; c < jobs.getChildCount(); c++) {
+                View card = jobs.getChildAt(c);
+                assertEquals("Job Title : Job " + jobs.getChildAdapterPosition(card), text(card, R.id.companyNameTextView));
+            }
+        }
+        click(row(jobs, 11));
+        assertTrue(text(sheet(main, "job desc"), R.id.companyDetailsTextView).contains("Job Title : Job 11\n"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.lorratro.rightjobservice.R;
 import com.lorratro.rightjobservice.databinding.FragmentViewJobDescriptionBinding;
 import com.lorratro.rightjobservice.listeners.OnItemClickListner;
 import com.lorratro.rightjobservice.model.BrowseJobData;
@@ -57,7 +58,10 @@ public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
         details.append("Experience : " + joData.getExperience() + "\n");
         details.append("Location : " + joData.getLocation() + "\n");
         details.append("Salary : " + joData.getSalaryrange() + "\n");
-        details.append("Qualification : " + joData.getQualification() + "\n");
+        // qualification is the index of the job's education level, named as on the job's card
+        String[] educationLevels = getResources().getStringArray(R.array.education_level_array);
+        int educationLevel = Integer.parseInt(joData.getQualification());
+        details.append("Qualification : " + (educationLevel >= 0 && educationLevel < educationLevels.length ? educationLevels[educationLevel] : "Not Specified") + "\n");
         details.append("Mode of Work : " + joData.getModeofwork() + "\n");
         details.append("Skills Required : " + joData.getSkillrequired() + "\n");
         details.append("Job Description : " + joData.getJobdiscription() + "\n");
