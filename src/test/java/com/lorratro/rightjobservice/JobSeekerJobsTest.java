@@ -177,12 +177,21 @@ public class JobSeekerJobsTest extends AppTest {
         signIn("jobseeker", "9845000001");
         MainActivity main = start(MainActivity.class);
         RecyclerView jobs = list(main, R.id.jobsRecyclerView);
-        assertTrue(jobs.getChildCount() < 12);
+        int applied = jobs.getChildCount();
+        assertTrue(applied < 12);
+        for (int c = 0; c < applied; c++) {
+            click(jobs.getChildAt(c).findViewById(R.id.applyJobButton));
+        }
+        awaitServer();
         for (int i = 0; i < 12; i++) {
             row(jobs, i);
             for (int c = 0; c < jobs.getChildCount(); c++) {
                 View card = jobs.getChildAt(c);
-                assertEquals("Job Title : Job " + jobs.getChildAdapterPosition(card), text(card, R.id.companyNameTextView));
+                int position = jobs.getChildAdapterPosition(card);
+                assertEquals("Job Title : Job " + position, text(card, R.id.companyNameTextView));
+                if (position >= applied) {
+                    assertEquals(View.VISIBLE, card.findViewById(R.id.applyJobButton).getVisibility());
+                }
             }
         }
         click(row(jobs, 11));

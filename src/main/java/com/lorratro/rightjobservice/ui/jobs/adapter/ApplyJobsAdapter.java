@@ -73,7 +73,8 @@ public class ApplyJobsAdapter extends RecyclerView.Adapter<ApplyJobsAdapter.MyVi
         // tag must not be null, or binding throws; any value other than "apply" hides the button.
         if (tag.equals("apply")){
             // The button is hidden as soon as the request is queued, before any reply, so a failed
-            // apply still leaves it hidden.
+            // apply still leaves it hidden. A row bound again to another job shows it again.
+            holder.itemApplyJobBinding.applyJobButton.setVisibility(View.VISIBLE);
             holder.itemApplyJobBinding.applyJobButton.setOnClickListener(view -> {
                 applyJob(jobsData.id,userId);
                 holder.itemApplyJobBinding.applyJobButton.setVisibility(View.GONE);
