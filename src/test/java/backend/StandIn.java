@@ -1,8 +1,12 @@
 package backend;
 
+import com.sun.net.httpserver.HttpHandler;
+
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Test access to the backend stand-in: starts one and signs users up as its OTP check would.
@@ -55,5 +59,38 @@ public class StandIn {
 
     public static Map<String, String> job(BackendStandIn standIn, String id) {
         return standIn.jobs.get(id);
+    }
+
+    /** From now on requests for a path that ends with one of the names get the status and no body. */
+    public static void fail(BackendStandIn standIn, int status, String... names) {
+        route(standIn, names, exchange -> {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+    }
+
+    /** From now on requests for a path that ends with one of the names wait until the latch is counted down. */
+    public static CountDownLatch hold(BackendStandIn standIn, String... names) {
+        CountDownLatch latch = new CountDownLatch(1);
+        route(standIn, names, exchange -> {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            standIn.handle(exchange);
+        });
+        return latch;
+    }
+
+    private static void route(BackendStandIn standIn, String[] names, HttpHandler handler) {
+        standIn.server.removeContext("/");
+        standIn.server.createContext("/", exchange -> {
+            if (Arrays.stream(names).anyMatch(exchange.getRequestURI().getPath()::endsWith)) {
+                handler.handle(exchange);
+            } else {
+                standIn.handle(exchange);
+            }
+        });
     }
 }

@@ -31,6 +31,7 @@ import com.lorratro.rightjobservice.model.JobSeekerProfileData;
 import com.lorratro.rightjobservice.model.UserData;
 import com.lorratro.rightjobservice.networking.APIService;
 import com.lorratro.rightjobservice.networking.ApiUtils;
+import com.lorratro.rightjobservice.utils.FilePathHelper;
 import com.lorratro.rightjobservice.utils.SessionManagement;
 
 import java.io.File;
@@ -44,6 +45,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class OnBoardingActivity extends AppCompatActivity {
@@ -249,6 +251,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             call.enqueue(new Callback<UserData>() {
                 @Override
                 public void onResponse(Call<UserData> call, Response<UserData> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     Log.i(TAG, response.body().toString());
 
                     // A status of "1" counts as success. Any other value is logged along with the
@@ -281,6 +287,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             call.enqueue(new Callback<List<JobSeekerProfileData>>() {
                 @Override
                 public void onResponse(Call<List<JobSeekerProfileData>> call, Response<List<JobSeekerProfileData>> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
 
                     // The profile lookup sets the route. An empty list finishes without
                     // navigating, a blank name keeps the onboarding form, and any other name skips
@@ -292,6 +302,7 @@ public class OnBoardingActivity extends AppCompatActivity {
 
                         if (userName.equals("") || userName.isEmpty()) {
                             Toast.makeText(OnBoardingActivity.this, "No records found", Toast.LENGTH_SHORT).show();
+                            binding.progressBar.setVisibility(View.GONE);
                         } else {
                             homePage();
                         }
@@ -375,6 +386,8 @@ public class OnBoardingActivity extends AppCompatActivity {
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                     picturePath = cursor.getString(columnIndex);
                     cursor.close();
+                    if (picturePath == null)
+                        picturePath = new FilePathHelper().getFilePathFromURI(selectedImage, this);
 
                     File file = new File(picturePath);
                     long size = file.length();
@@ -415,6 +428,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             call.enqueue(new Callback<ImageResponse>() {
                 @Override
                 public void onResponse(Call<ImageResponse> call, Response<ImageResponse> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     Toast.makeText(OnBoardingActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     binding.progressBar.setVisibility(View.GONE);
                 }
@@ -443,6 +460,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(Call<List<IndustryData>> call, Response<List<IndustryData>> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
 
                     List<String> industryDataList = new ArrayList<>();
                     categoryData = response.body();
@@ -481,6 +502,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(Call<List<IndustryData>> call, Response<List<IndustryData>> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
 
                     List<String> departmentList = new ArrayList<>();
                     subCategoryData = response.body();
@@ -517,6 +542,10 @@ public class OnBoardingActivity extends AppCompatActivity {
             call.enqueue(new Callback<List<JobLocationData>>() {
                 @Override
                 public void onResponse(Call<List<JobLocationData>> call, Response<List<JobLocationData>> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
 
                     List<String> jobLocationList = new ArrayList<>();
                     for (int i = 0; i < response.body().size(); i++) {

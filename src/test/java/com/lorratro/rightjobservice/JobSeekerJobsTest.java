@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import backend.StandIn;
 
@@ -118,6 +122,9 @@ public class JobSeekerJobsTest extends AppTest {
         pickPicture(onBoarding, PickedFiles.image(5000 * 1024));
         assertEquals("Image size should be less than 5MB", toast());
         assertEquals(image, StandIn.profile(backend, id).get("image"));
+        click(onBoarding, R.id.profileImageView);
+        pickPicture(onBoarding, PickedFiles.imageWithoutPath(20 * 1024));
+        assertEquals("File uploaded", toast());
     }
 
     @Test
@@ -132,6 +139,34 @@ public class JobSeekerJobsTest extends AppTest {
         assertEquals("user not found. login again", toast());
         assertTrue(unknown.isFinishing());
         assertEquals(null, startedActivity(unknown));
+    }
+
+    @Test
+    public void onBoardingReportsServerErrors() throws Exception {
+        signIn("jobseeker", "9845000001");
+        StandIn.fail(backend, 500, "getProfile.php", "viewindustry.php", "viewdepartment.php", "viewlocation.php", "imageupload.php",
+                "viewprofileid.php");
+        OnBoardingActivity onBoarding = start(OnBoardingActivity.class);
+        assertEquals(View.GONE, view(onBoarding, R.id.progressBar).getVisibility());
+        click(onBoarding, R.id.uploadProfilePic);
+        pickPicture(onBoarding, PickedFiles.image(20 * 1024));
+        assertTrue(toast().contains("HTTP 500"));
+
+        fill(onBoarding, R.id.nameEditText, "Asha Rao", R.id.emailEditText, "asha@example.com", R.id.whatsAppEditText, "9845000011",
+                R.id.addressEditText, "12 MG Road", R.id.dobAppEditText, "2001-03-05");
+        click(onBoarding, R.id.femaleRadioButton);
+        click(onBoarding, R.id.nextButton);
+        fill(onBoarding, R.id.educationLevelDropDown, "Graduate", R.id.streamEditText, "Computers", R.id.aggregateEditText, "78",
+                R.id.yopEditText, "2020", R.id.languageEditText, "English");
+        click(onBoarding, R.id.nextButton);
+        fill(onBoarding, R.id.industryDropDown, "Banking and Finance", R.id.departmentDropDown, "Sales", R.id.jobTypeDropDown, "Hybrid",
+                R.id.employmentTypeDropDown, "Contract", R.id.workLocationDropDown, "Mumbai -> Andheri", R.id.expectedSalaryDropDown, "2 - 4 LPA");
+        click(onBoarding, R.id.nextButton);
+        fill(onBoarding, R.id.yearsEditText, "3", R.id.monthsEditText, "1", R.id.currentCompanyEditText, "Acme",
+                R.id.previousCompanyEditText, "Beta", R.id.ctcEditText, "6 LPA", R.id.noticeEditText, "30 days", R.id.skillsEditText, "Java");
+        click(onBoarding, R.id.nextButton);
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
     }
 
     @Test
@@ -166,6 +201,35 @@ public class JobSeekerJobsTest extends AppTest {
         awaitServer();
         assertEquals("You have already applied for this job", toast());
         assertEquals(2, StandIn.applications(backend).size());
+    }
+
+    @Test
+    public void applyRefusedByTheServerSaysSo() {
+        postJobs();
+        signIn("jobseeker", "9845000001");
+        MainActivity main = start(MainActivity.class);
+        StandIn.fail(backend, 500, "applynewjob.php");
+        RecyclerView jobs = list(main, R.id.jobsRecyclerView);
+        click(row(jobs, 0).findViewById(R.id.applyJobButton));
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        ShadowToast.reset();
+        click(row(jobs, 1));
+        click(sheet(main, "job desc").findViewById(R.id.applyJobButton));
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        assertEquals(0, StandIn.applications(backend).size());
+    }
+
+    @Test
+    public void answersArrivingAfterTheScreensAreLeftAreDropped() {
+        signIn("jobseeker", "9845000001");
+        CountDownLatch held = StandIn.hold(backend, ".php");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(view(main.get(), R.id.bottomNavigationViewJobSeeker).findViewById(R.id.appliedJobsFragment));
+        main.pause().stop().destroy();
+        held.countDown();
+        awaitServer();
     }
 
     @Test
@@ -221,6 +285,7 @@ public class JobSeekerJobsTest extends AppTest {
         for (int i = 0; i < groups.length; i++) {
             assertEquals(sizes[i], ((ChipGroup) sheet.findViewById(groups[i])).getChildCount());
         }
+        assertEquals("Male", ((TextView) ((ChipGroup) sheet.findViewById(R.id.chipsGender)).getChildAt(0)).getText().toString());
         click(((ChipGroup) sheet.findViewById(R.id.chipsJobType)).getChildAt(1));
         click(((ChipGroup) sheet.findViewById(R.id.chipsQualification)).getChildAt(3));
         click(sheet.findViewById(R.id.applyFilterTextView));
@@ -287,6 +352,43 @@ public class JobSeekerJobsTest extends AppTest {
     }
 
     @Test
+    public void profileReportsServerErrorsAndUnknownUsers() throws Exception {
+        String id = signIn("jobseeker", "9845000001");
+        Map<String, String> stored = StandIn.profile(backend, id);
+        for (int i = 0; i < PROFILE.length; i += 2) {
+            stored.put(PROFILE[i], PROFILE[i + 1]);
+        }
+        MainActivity main = openTab(R.id.applyJobsFragment);
+        assertEquals(View.GONE, view(main, R.id.progressBar).getVisibility());
+        StandIn.fail(backend, 500, "getProfile.php", "viewprofileid.php", "imageupload.php", "addresume.php");
+        click(main, R.id.saveDetailsButton);
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        ShadowToast.reset();
+        click(main, R.id.profileImageView);
+        pickPicture(main, PickedFiles.image(20 * 1024));
+        assertTrue(toast().contains("HTTP 500"));
+        ShadowToast.reset();
+        click(main, R.id.uploadResumeArrow);
+        click(main, R.id.uploadResumeButton);
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/CV.pdf");
+        shadowOf(app.getContentResolver()).registerInputStream(document, new ByteArrayInputStream("%PDF-1.4 resume".getBytes()));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        assertEquals("", stored.get("resume"));
+        main = openTab(R.id.applyJobsFragment);
+        assertEquals(View.GONE, view(main, R.id.progressBar).getVisibility());
+
+        StandIn.fail(backend, 500);
+        new com.lorratro.rightjobservice.utils.SessionManagement(app).saveSession("404", "jobseeker", "9845000404");
+        main = openTab(R.id.applyJobsFragment);
+        assertEquals("No details found", toast());
+        assertEquals(View.GONE, view(main, R.id.progressBar).getVisibility());
+    }
+
+    @Test
     public void profileSaveNeedsEveryField() {
         String id = signIn("jobseeker", "9845000001");
         MainActivity main = openTab(R.id.applyJobsFragment);
@@ -307,6 +409,11 @@ public class JobSeekerJobsTest extends AppTest {
         assertEquals("", StandIn.profile(backend, id).get("image"));
         click(main, R.id.profileImageView);
         pickPicture(main, PickedFiles.image(20 * 1024));
+        assertEquals("File uploaded", toast());
+        assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
+        StandIn.profile(backend, id).put("image", "");
+        click(main, R.id.profileImageView);
+        pickPicture(main, PickedFiles.imageWithoutPath(20 * 1024));
         assertEquals("File uploaded", toast());
         assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
     }

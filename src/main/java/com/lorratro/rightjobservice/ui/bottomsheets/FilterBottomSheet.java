@@ -42,8 +42,8 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * The lists and listener are stored on the receiver. onViewCreated reads them from the
-     * instance that is shown, so that must be the one newInstance was called on.
+     * The lists and listener are stored on the receiver, which is returned. onViewCreated reads
+     * them from the instance that is shown, so that must be the one newInstance was called on.
      */
     public FilterBottomSheet newInstance(ArrayList<String> jobType, ArrayList<String> category, ArrayList<String> subCategory, ArrayList<String> gender, ArrayList<String> experience, ArrayList<String> qualification, FilterQueryListener listener) {
         this.jobType = jobType;
@@ -53,7 +53,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
         this.experience = experience;
         this.qualification = qualification;
         this.listener = listener;
-        return new FilterBottomSheet();
+        return this;
     }
 
     @Override

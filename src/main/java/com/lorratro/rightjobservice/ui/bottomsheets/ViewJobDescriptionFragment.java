@@ -29,14 +29,14 @@ public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * joData, tag and listener are stored on the receiver and must be set before the view is
-     * created, since onViewCreated reads all three.
+     * joData, tag and listener are stored on the receiver, which is returned, and must be set
+     * before the view is created, since onViewCreated reads all three.
      */
     public ViewJobDescriptionFragment newInstance(String tag, BrowseJobData item, OnItemClickListner listener) {
         this.joData = item;
         this.tag = tag;
         this.listener = listener;
-        return new ViewJobDescriptionFragment();
+        return this;
     }
 
     @Override

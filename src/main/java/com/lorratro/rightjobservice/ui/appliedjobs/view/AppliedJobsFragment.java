@@ -72,6 +72,7 @@ public class AppliedJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<BrowseJobData>>() {
                 @Override
                 public void onResponse(Call<List<BrowseJobData>> call, Response<List<BrowseJobData>> response) {
+                    if (!isAdded()) return;
                     // Retrofit also gives a null body for non-2xx responses, so those are treated
                     // the same as an empty list.
                     if (response.body() != null && response.body().size() > 0) {
@@ -86,6 +87,7 @@ public class AppliedJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<List<BrowseJobData>> call, Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-" + "getBrowseJobData", t.toString());
                     binding.appliedJobProgressBar.setVisibility(View.GONE);

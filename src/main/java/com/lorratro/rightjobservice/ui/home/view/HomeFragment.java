@@ -33,6 +33,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -105,6 +106,7 @@ public class HomeFragment extends Fragment {
             call.enqueue(new Callback<List<BrowseJobData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<BrowseJobData>> call, @NonNull Response<List<BrowseJobData>> response) {
+                    if (!isAdded()) return;
                     // A null body (for example from a non-2xx response) and an empty list are both
                     // treated as "no jobs".
                     int size = (response.body() != null ? response.body().size() : 0);
@@ -120,6 +122,7 @@ public class HomeFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<BrowseJobData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getBrowseJobData", t.toString());
                     binding.applyJobProgressBar.setVisibility(View.GONE);
@@ -159,8 +162,8 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Appends each industry name to industryDataList; a null body adds nothing. The list is never
-     * cleared here, so names accumulate across calls.
+     * Fills industryDataList with the industry names, in place of those of an earlier call; a null
+     * body adds nothing.
      */
     private void getIndustryData() {
         binding.applyJobProgressBar.setVisibility(View.VISIBLE);
@@ -169,6 +172,8 @@ public class HomeFragment extends Fragment {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
+                    if (!isAdded()) return;
+                    industryDataList.clear();
                     for (int i=0;response.body() != null && i<response.body().size();i++){
                         industryDataList.add(response.body().get(i).getName());
                     }
@@ -176,6 +181,7 @@ public class HomeFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<IndustryData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     binding.applyJobProgressBar.setVisibility(View.GONE);
                 }
@@ -195,6 +201,8 @@ public class HomeFragment extends Fragment {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
+                    if (!isAdded()) return;
+                    departmentList.clear();
                     for (int i=0;response.body() != null && i<response.body().size();i++){
                         departmentList.add(response.body().get(i).getName());
                     }
@@ -202,6 +210,7 @@ public class HomeFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<IndustryData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     binding.applyJobProgressBar.setVisibility(View.GONE);
                 }
@@ -220,7 +229,7 @@ public class HomeFragment extends Fragment {
         // Each string array is copied into a new ArrayList, so the sheet gets resizable lists
         // rather than fixed-size Arrays.asList views.
         ArrayList<String> jobTypeFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.job_type_filter_array)));
-        ArrayList<String> genderFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.job_type_filter_array)));
+        ArrayList<String> genderFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.gender_filter_array)));
         ArrayList<String> qualificationFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.education_level_array)));
         ArrayList<String> experinceFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.exp_filter_array)));
         FilterBottomSheet filterBottomSheet = new FilterBottomSheet();
@@ -247,6 +256,11 @@ public class HomeFragment extends Fragment {
             call.enqueue(new Callback<GeneralResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     // success is a string compared case-insensitively, so both "true" and "TRUE"
                     // count. Any other value is also logged as an error.
                     if (response.body().success.equalsIgnoreCase("true")){
@@ -259,6 +273,7 @@ public class HomeFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<GeneralResponse> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-applyJob",t.toString());
                 }

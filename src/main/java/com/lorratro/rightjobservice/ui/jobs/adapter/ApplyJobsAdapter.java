@@ -22,6 +22,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -126,6 +127,10 @@ public class ApplyJobsAdapter extends RecyclerView.Adapter<ApplyJobsAdapter.MyVi
             call.enqueue(new Callback<GeneralResponse>() {
                 @Override
                 public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     // Success is the text "true" in any case. Both branches show the server
                     // message; only the other branch also logs the body.
                     if (response.body().success.equalsIgnoreCase("true")) {

@@ -56,6 +56,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -92,6 +93,8 @@ public class ApplyJobsFragment extends BaseFragment {
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                     picturePath = cursor.getString(columnIndex);
                     cursor.close();
+                    if (picturePath == null)
+                        picturePath = new FilePathHelper().getFilePathFromURI(selectedImage, requireActivity());
                     File file = new File(picturePath);
                     //file size in bytes
                     long size = file.length();
@@ -207,10 +210,17 @@ public class ApplyJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<JobSeekerProfileData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<JobSeekerProfileData>> call, @NonNull Response<List<JobSeekerProfileData>> response) {
-                    JobSeekerProfileData userData = response.body().get(0);
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
+                    binding.progressBar.setVisibility(View.GONE);
+                    JobSeekerProfileData userData = response.body().isEmpty() ? null : response.body().get(0);
                     if (userData == null) {
                         //no data found
                         Toast.makeText(requireActivity(), "No details found", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     binding.nameEditText.setText(userData.getName());
                     binding.emailEditText.setText(userData.getEmail());
@@ -280,6 +290,7 @@ public class ApplyJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<JobSeekerProfileData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Log.e("ERROR-API-getProfileData", t.toString());
                     binding.progressBar.setVisibility(View.GONE);
                 }
@@ -311,6 +322,11 @@ public class ApplyJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     List<String> industryDataList = new ArrayList<>();
                     categoryData = response.body();
                     // Names are added in the server's order, so position i in the adapter matches
@@ -329,6 +345,7 @@ public class ApplyJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<IndustryData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getIndustryData", t.toString());
                     binding.progressBar.setVisibility(View.GONE);
@@ -347,6 +364,11 @@ public class ApplyJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     List<String> departmentList = new ArrayList<>();
                     subCategoryData = response.body();
                     for (int i = 0; i < response.body().size(); i++) {
@@ -361,6 +383,7 @@ public class ApplyJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<IndustryData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getDepartmentData", t.toString());
                     binding.progressBar.setVisibility(View.GONE);
@@ -379,6 +402,11 @@ public class ApplyJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<JobLocationData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<JobLocationData>> call, @NonNull Response<List<JobLocationData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     List<String> jobLocationList = new ArrayList<>();
                     locationData = response.body();
                     for (int i = 0; i < response.body().size(); i++) {
@@ -395,6 +423,7 @@ public class ApplyJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<JobLocationData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getLocationData", t.toString());
                     binding.progressBar.setVisibility(View.GONE);
@@ -560,8 +589,10 @@ public class ApplyJobsFragment extends BaseFragment {
                 call.enqueue(new Callback<UserData>() {
                     @Override
                     public void onResponse(@NonNull Call<UserData> call, @NonNull Response<UserData> response) {
+                        if (!isAdded()) return;
                         if (response.body() == null) {
-                            throw new AssertionError();
+                            onFailure(call, new HttpException(response));
+                            return;
                         }
                         Log.i("Home Profile update error", response.body().toString());
                         // A status of "1" counts as success. The screen is then closed. Any other
@@ -577,6 +608,7 @@ public class ApplyJobsFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(@NonNull Call<UserData> call, @NonNull Throwable t) {
+                        if (!isAdded()) return;
                         Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                         Log.e("ERROR-PROFILE-UPDATE", t.toString());
                     }
@@ -624,7 +656,7 @@ public class ApplyJobsFragment extends BaseFragment {
         // create RequestBody instance from file
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(
                 "file", file.getName(),
-                RequestBody.create(MediaType.parse("file/*"), file));
+                RequestBody.create(MediaType.parse("application/pdf"), file));
 
         String editedUserId = userId;
         // The user id is sent as its own plain-text part next to the file part named "file".
@@ -636,8 +668,10 @@ public class ApplyJobsFragment extends BaseFragment {
             call.enqueue(new Callback<ImageResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<ImageResponse> call, @NonNull Response<ImageResponse> response) {
+                    if (!isAdded()) return;
                     if (response.body() == null) {
-                        throw new AssertionError();
+                        onFailure(call, new HttpException(response));
+                        return;
                     }
                     Toast.makeText(requireActivity(), "Resume Uploaded", Toast.LENGTH_SHORT).show();
                     // The flag is set only on a response with a body. A failed upload leaves it
@@ -649,6 +683,8 @@ public class ApplyJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<ImageResponse> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
+                    Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("UPLOAD_FAILED", t.toString());
                     binding.progressBar.setVisibility(View.GONE);
                 }
@@ -674,8 +710,10 @@ public class ApplyJobsFragment extends BaseFragment {
             call.enqueue(new Callback<ImageResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<ImageResponse> call, @NonNull Response<ImageResponse> response) {
+                    if (!isAdded()) return;
                     if (response.body() == null) {
-                        throw new AssertionError();
+                        onFailure(call, new HttpException(response));
+                        return;
                     }
                     //showing the response message
                     Toast.makeText(requireActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -684,6 +722,7 @@ public class ApplyJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<ImageResponse> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     binding.progressBar.setVisibility(View.GONE);
                 }
