@@ -22,8 +22,9 @@ public abstract  class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Created again for each new view, from the host activity; until this runs the dialog is
-        // null and show or dismiss calls do nothing.
+        // Created again for each new view, from the host activity, once a dialog of the old view
+        // is dismissed; until this runs the dialog is null and show or dismiss calls do nothing.
+        dismissProgressDialog();
         progressLoadingDialog = new ProgressLoadingDialog(requireActivity());
     }
 

@@ -210,4 +210,19 @@ public class SessionJobsTest extends AppTest {
             assertEquals("Hello from " + user[0], text(list.getChildAt(0), R.id.text_gchat_message_me));
         }
     }
+
+    @Test
+    public void chatReportsServerErrors() {
+        signIn("jobseeker", "9845000001");
+        StandIn.fail(backend, 500, "viewmessages.php", "addmessage.php");
+        MainActivity main = openTab(R.id.bottomNavigationViewJobSeeker, R.id.chatFragment);
+        assertTrue(toast().contains("HTTP 500"));
+        assertEquals(View.GONE, view(main, R.id.chatProgressBar).getVisibility());
+        type(main, R.id.chatMessageEditText, "Hello");
+        click(main, R.id.sendMessageButton);
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        assertEquals("Hello", text(main, R.id.chatMessageEditText));
+        assertEquals(View.GONE, view(main, R.id.chatProgressBar).getVisibility());
+    }
 }

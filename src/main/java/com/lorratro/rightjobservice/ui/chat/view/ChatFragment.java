@@ -24,6 +24,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -78,6 +79,11 @@ public class ChatFragment extends BaseFragment {
             call.enqueue(new Callback<GeneralResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     if (response.body().success.equalsIgnoreCase("true")) {
                         chatBinding.chatMessageEditText.setText("");
                         Toast.makeText(requireActivity(), response.body().message, Toast.LENGTH_SHORT).show();
@@ -93,6 +99,7 @@ public class ChatFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<GeneralResponse> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-sendMessage", t.toString());
                     chatBinding.chatProgressBar.setVisibility(View.GONE);
@@ -116,6 +123,11 @@ public class ChatFragment extends BaseFragment {
             call.enqueue(new Callback<List<ChatData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<ChatData>> call, @NonNull Response<List<ChatData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     if (response.body().size() > 0) {
                         List<ChatData> data = response.body();
                         setChatAdapter(data, userId);
@@ -127,6 +139,7 @@ public class ChatFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<ChatData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getChatData", t.toString());
                     chatBinding.chatProgressBar.setVisibility(View.GONE);

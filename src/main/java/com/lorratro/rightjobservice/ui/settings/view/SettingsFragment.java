@@ -52,6 +52,7 @@ public class SettingsFragment extends BaseFragment {
         ApiUtils.getAPIService().getPlans().enqueue(new Callback<List<SubscriptionData>>() {
             @Override
             public void onResponse(@NonNull Call<List<SubscriptionData>> call, @NonNull Response<List<SubscriptionData>> response) {
+                if (!isAdded()) return;
                 binding.planProgressBar.setVisibility(View.GONE);
                 if (response.body() == null) {
                     Toast.makeText(requireActivity(), "No plans found", Toast.LENGTH_SHORT).show();
@@ -63,6 +64,7 @@ public class SettingsFragment extends BaseFragment {
 
             @Override
             public void onFailure(@NonNull Call<List<SubscriptionData>> call, @NonNull Throwable t) {
+                if (!isAdded()) return;
                 binding.planProgressBar.setVisibility(View.GONE);
                 Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                 Log.e("ERROR-API-getPlans", t.toString());
