@@ -10,9 +10,11 @@ import android.widget.AutoCompleteTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import backend.StandIn;
 
@@ -24,6 +26,11 @@ public class RecruiterJobsTest extends AppTest {
             R.id.jobDescriptionEditText, R.id.experienceEditText, R.id.educationDropDown, R.id.salaryDropDown, R.id.jobLocationEditText};
     private static final String[] JOB = {"Staff Nurse", "Hybrid", "Healthcare", "Customer Support", "Night shifts", "3", "Diploma",
             "2 - 4 LPA", "Kolkata"};
+
+    private static final int[] COMPANY = {R.id.companyNameEditText, R.id.companyEmailAddressEditText, R.id.companyMobileEditText,
+            R.id.companyAddressEditText, R.id.companyWebEditText, R.id.gstEditText};
+    private static final String[] DETAILS = {"Acme Health", "care@acme.example", "9845000003", "1 Park Street", "https://acme.example",
+            "29ABCDE1234F1Z5"};
 
     private static MainActivity openTab(int tab) {
         return openTab(R.id.bottomNavigationViewRecruiter, tab);
@@ -61,6 +68,32 @@ public class RecruiterJobsTest extends AppTest {
         assertEquals("Job Title : Staff Nurse", text(browsed, R.id.companyNameTextView));
         assertEquals("Education : Diploma", text(browsed, R.id.educationTextView));
         assertEquals("Salary : 2 - 4 LPA", text(browsed, R.id.salaryTextView));
+    }
+
+    @Test
+    public void postJobsReportsServerErrors() {
+        signIn("recruiter", "9845000002");
+        StandIn.fail(backend, 500, "viewindustry.php", "viewdepartment.php", "viewjobpost.php", "postnewjob.php");
+        MainActivity main = start(MainActivity.class);
+        assertEquals(View.GONE, view(main, R.id.postJobProgressBar).getVisibility());
+        assertTrue(view(main, R.id.noDataTextView).isShown());
+        click(main, R.id.addNewJobButton);
+        for (int i = 0; i < FORM.length; i++) {
+            type(main, FORM[i], JOB[i]);
+        }
+        click(main, R.id.postJobButton);
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        assertEquals(null, StandIn.job(backend, "1"));
+    }
+
+    @Test
+    public void answersArrivingAfterPostJobsIsLeftAreDropped() {
+        signIn("recruiter", "9845000002");
+        CountDownLatch held = StandIn.hold(backend, ".php");
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        held.countDown();
+        awaitServer();
     }
 
     @Test
@@ -121,11 +154,8 @@ public class RecruiterJobsTest extends AppTest {
         click(main, R.id.updateButton);
         assertEquals("All fields are mandatory", toast());
 
-        int[] fields = {R.id.companyNameEditText, R.id.companyEmailAddressEditText, R.id.companyMobileEditText, R.id.companyAddressEditText,
-                R.id.companyWebEditText, R.id.gstEditText};
-        String[] values = {"Acme Health", "care@acme.example", "9845000003", "1 Park Street", "https://acme.example", "29ABCDE1234F1Z5"};
-        for (int i = 0; i < fields.length; i++) {
-            type(main, fields[i], values[i]);
+        for (int i = 0; i < COMPANY.length; i++) {
+            type(main, COMPANY[i], DETAILS[i]);
         }
         click(main, R.id.updateButton);
         awaitServer();
@@ -134,8 +164,8 @@ public class RecruiterJobsTest extends AppTest {
         assertEquals("29ABCDE1234F1Z5", company.get("gst"));
 
         main = openTab(R.id.companyProfileFragment);
-        for (int i = 0; i < fields.length; i++) {
-            assertEquals(values[i], text(main, fields[i]));
+        for (int i = 0; i < COMPANY.length; i++) {
+            assertEquals(DETAILS[i], text(main, COMPANY[i]));
         }
     }
 
@@ -147,6 +177,29 @@ public class RecruiterJobsTest extends AppTest {
         pickPicture(main, PickedFiles.image(30 * 1024));
         assertEquals("File uploaded", toast());
         assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
+        StandIn.profile(backend, id).put("image", "");
+        click(main, R.id.profileImageView);
+        pickPicture(main, PickedFiles.imageWithoutPath(30 * 1024));
+        assertEquals("File uploaded", toast());
+        assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
+    }
+
+    @Test
+    public void companyProfileReportsServerErrors() throws Exception {
+        signIn("recruiter", "9845000002");
+        StandIn.fail(backend, 500, "getEmpProfile.php", "updateprofile.php", "addlogo.php");
+        MainActivity main = openTab(R.id.companyProfileFragment);
+        assertEquals(View.GONE, view(main, R.id.progressBar).getVisibility());
+        for (int i = 0; i < COMPANY.length; i++) {
+            type(main, COMPANY[i], DETAILS[i]);
+        }
+        click(main, R.id.updateButton);
+        awaitServer();
+        assertTrue(toast().contains("HTTP 500"));
+        ShadowToast.reset();
+        click(main, R.id.profileImageView);
+        pickPicture(main, PickedFiles.image(30 * 1024));
+        assertTrue(toast().contains("HTTP 500"));
     }
 
     @Test

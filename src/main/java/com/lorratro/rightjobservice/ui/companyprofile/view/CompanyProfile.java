@@ -30,6 +30,7 @@ import com.lorratro.rightjobservice.model.ImageResponse;
 import com.lorratro.rightjobservice.model.UserData;
 import com.lorratro.rightjobservice.networking.APIService;
 import com.lorratro.rightjobservice.networking.ApiUtils;
+import com.lorratro.rightjobservice.utils.FilePathHelper;
 import com.lorratro.rightjobservice.utils.SessionManagement;
 
 import java.io.File;
@@ -41,6 +42,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -70,6 +72,8 @@ public class CompanyProfile extends BaseFragment {
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
             picturePath = cursor.getString(columnIndex);
             cursor.close();
+            if (picturePath == null)
+                picturePath = new FilePathHelper().getFilePathFromURI(selectedImage, requireActivity());
             File file = new File(picturePath);
             // Integer division truncates to whole kilobytes, e.g. 5,119,999 bytes gives 4999.
             long fileSize = file.length() / 1024; // Size in kb
@@ -136,7 +140,11 @@ public class CompanyProfile extends BaseFragment {
                 call.enqueue(new Callback<UserData>() {
                     @Override
                     public void onResponse(@NonNull Call<UserData> call, @NonNull Response<UserData> response) {
-                        assert response.body() != null;
+                        if (!isAdded()) return;
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         Log.i("Home Profile update error", response.body().toString());
                         // Only status "1" counts as success, and only then does the screen close
                         // through back navigation.
@@ -151,6 +159,7 @@ public class CompanyProfile extends BaseFragment {
 
                     @Override
                     public void onFailure(@NonNull Call<UserData> call, @NonNull Throwable t) {
+                        if (!isAdded()) return;
                         Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                         Log.e("ERROR-PROFILE-UPDATE", t.toString());
                     }
@@ -172,6 +181,11 @@ public class CompanyProfile extends BaseFragment {
             call.enqueue(new Callback<List<CompanyData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<CompanyData>> call, @NonNull Response<List<CompanyData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     if (response.body().size() > 0) {
                         CompanyData data = response.body().get(0);
                         if (data == null) {
@@ -204,6 +218,7 @@ public class CompanyProfile extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<CompanyData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Log.e("ERROR-API-getCompanyDetails", t.toString());
                     binding.progressBar.setVisibility(View.GONE);
                 }
@@ -261,13 +276,18 @@ public class CompanyProfile extends BaseFragment {
             call.enqueue(new Callback<ImageResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<ImageResponse> call, @NonNull Response<ImageResponse> response) {
-                    assert response.body() != null;
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
                     Toast.makeText(requireActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     binding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<ImageResponse> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     binding.progressBar.setVisibility(View.GONE);
                 }

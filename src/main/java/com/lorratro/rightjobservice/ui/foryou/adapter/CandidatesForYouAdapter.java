@@ -80,8 +80,9 @@ public class CandidatesForYouAdapter extends RecyclerView.Adapter<CandidatesForY
         @Override
         public void onClick(View view) {
             // The holder's current adapter position picks the candidate, so the name matches the
-            // row as it is bound now.
-            listener.onItemClick(candidateList.get(getAdapterPosition()).getName());
+            // row as it is bound now. A row being removed or laid out has none and is skipped.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                listener.onItemClick(candidateList.get(getAdapterPosition()).getName());
         }
     }
 }

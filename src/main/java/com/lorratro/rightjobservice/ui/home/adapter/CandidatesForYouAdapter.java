@@ -46,12 +46,17 @@ public class CandidatesForYouAdapter extends RecyclerView.Adapter<CandidatesForY
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         Candidate candidate = candidateList.get(position);
-        holder.binding.candidateNameTextView.append(candidate.getName());
-        holder.binding.candidateExpTextView.append(candidate.getExp());
-        holder.binding.candidateQualificationTextView.append(candidate.getQualification());
-        holder.binding.candidateSkillsTextView.append(candidate.getSkills());
+        holder.binding.candidateNameTextView.setText("Name : " + candidate.getName());
+        holder.binding.candidateExpTextView.setText("Experience : " + candidate.getExp());
+        holder.binding.candidateQualificationTextView.setText("Qualification : " + candidate.getQualification());
+        holder.binding.candidateSkillsTextView.setText("Skills : " + candidate.getSkills());
 
         holder.binding.downloadResumeButton.setOnClickListener(view -> Toast.makeText(activity, "Downloading Resume", Toast.LENGTH_SHORT).show());
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -75,8 +80,9 @@ public class CandidatesForYouAdapter extends RecyclerView.Adapter<CandidatesForY
         @Override
         public void onClick(View view) {
             // The holder's current adapter position picks the candidate, so the name matches the
-            // row as it is bound now.
-            listener.onItemClick(candidateList.get(getAdapterPosition()).getName());
+            // row as it is bound now. A row being removed or laid out has none and is skipped.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                listener.onItemClick(candidateList.get(getAdapterPosition()).getName());
         }
     }
 }

@@ -36,6 +36,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -130,6 +131,7 @@ public class PostJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<PostedJobData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<PostedJobData>> call, @NonNull Response<List<PostedJobData>> response) {
+                    if (!isAdded()) return;
                     // Retrofit gives a null body for non-2xx responses. That case is treated the
                     // same as an empty list.
                     int size = response.body() != null ? response.body().size() : 0;
@@ -142,11 +144,13 @@ public class PostJobsFragment extends BaseFragment {
                         binding.noDataTextView.setVisibility(View.GONE);
                     } else {
                         binding.noDataTextView.setVisibility(View.VISIBLE);
+                        binding.postJobProgressBar.setVisibility(View.GONE);
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<List<PostedJobData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getPostedJobs", t.toString());
                     binding.postJobProgressBar.setVisibility(View.GONE);
@@ -191,6 +195,11 @@ public class PostJobsFragment extends BaseFragment {
                         call.enqueue(new Callback<GeneralResponse>() {
                             @Override
                             public void onResponse(@NonNull Call<GeneralResponse> call, @NonNull Response<GeneralResponse> response) {
+                                if (!isAdded()) return;
+                                if (response.body() == null) {
+                                    onFailure(call, new HttpException(response));
+                                    return;
+                                }
                                 // The server reports success as a string. Any casing of "true"
                                 // counts, and anything else takes the failure branch.
                                 if (response.body().success.equalsIgnoreCase("true")) {
@@ -221,6 +230,7 @@ public class PostJobsFragment extends BaseFragment {
 
                             @Override
                             public void onFailure(@NonNull Call<GeneralResponse> call, @NonNull Throwable t) {
+                                if (!isAdded()) return;
                                 Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                                 Log.e("ERROR-API-postJobApiCall", t.toString());
                                 binding.postJobProgressBar.setVisibility(View.GONE);
@@ -256,6 +266,11 @@ public class PostJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
 
                     List<String> industryDataList = new ArrayList<>();
                     categoryData = response.body();
@@ -272,6 +287,7 @@ public class PostJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<IndustryData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getIndustryData", t.toString());
                     binding.postJobProgressBar.setVisibility(View.GONE);
@@ -294,6 +310,11 @@ public class PostJobsFragment extends BaseFragment {
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
+                    if (!isAdded()) return;
+                    if (response.body() == null) {
+                        onFailure(call, new HttpException(response));
+                        return;
+                    }
 
                     List<String> departmentList = new ArrayList<>();
                     subCategoryData = response.body();
@@ -309,6 +330,7 @@ public class PostJobsFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<IndustryData>> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
                     Log.e("ERROR-API-getDepartmentData", t.toString());
                     binding.postJobProgressBar.setVisibility(View.GONE);
