@@ -309,6 +309,21 @@ public class JobSeekerJobsTest extends AppTest {
     }
 
     @Test
+    public void sheetsOpenAtARotationClose() {
+        postJobs();
+        signIn("jobseeker", "9845000001");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitServer();
+        click(view(main.get(), R.id.filterConstraintLayout));
+        click(row(list(main.get(), R.id.jobsRecyclerView), 0));
+        main.recreate();
+        awaitServer();
+        assertEquals(null, main.get().getSupportFragmentManager().findFragmentByTag("Filter"));
+        assertEquals(null, main.get().getSupportFragmentManager().findFragmentByTag("job desc"));
+        assertEquals(2, list(main.get(), R.id.jobsRecyclerView).getAdapter().getItemCount());
+    }
+
+    @Test
     public void filterWithNothingChosenIsNotApplied() {
         postJobs();
         signIn("jobseeker", "9845000001");

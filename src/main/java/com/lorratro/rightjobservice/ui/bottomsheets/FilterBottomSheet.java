@@ -67,6 +67,11 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        // A sheet that the system restores, after a rotation say, is not given its data: it closes.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         // Every list must be non-null. An empty list leaves its group with no chips.
         setChips(jobType, binding.chipsJobType);
         setChips(category, binding.chipsCategory);

@@ -50,6 +50,11 @@ public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        // A sheet that the system restores, after a rotation say, is not given its data: it closes.
+        if (joData == null) {
+            dismiss();
+            return;
+        }
         // String concatenation prints any null getter result as the text "null".
         StringBuilder details = new StringBuilder();
         details.append("Company Name : " + joData.getCompanyname() + "\n");
