@@ -75,10 +75,10 @@ public class MainActivity extends AppCompatActivity {
         binding.generalToolBar.aboutScreenImageView.setOnClickListener(view -> AppUtils.aboutScreenAlert(MainActivity.this));
 
 
-        var scheme = sessionManagement.getUserType();
+        String userType = sessionManagement.getUserType();
         // A missing or empty user type counts as an invalid login. The session is cleared and the
         // method returns before any navigation setup, so navHostController stays null.
-        if (TextUtils.isEmpty(scheme) || scheme == null) {
+        if (TextUtils.isEmpty(userType) || userType == null) {
             Toast.makeText(this, "Invalid login", Toast.LENGTH_SHORT).show();
             logout();
             return;
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.nav_graph);
         // Only the exact value "recruiter" selects the recruiter screens; any other non-empty
         // value is treated as a job seeker.
-        if (scheme.equals("recruiter")) {
+        if (userType.equals("recruiter")) {
             navGraph.setStartDestination(R.id.postJobsFragment);
             // The unused bar is INVISIBLE rather than GONE, so it still takes up layout space.
             binding.bottomNavigationViewJobSeeker.setVisibility(View.INVISIBLE);

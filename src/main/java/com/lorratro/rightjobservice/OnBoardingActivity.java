@@ -171,16 +171,16 @@ public class OnBoardingActivity extends AppCompatActivity {
             } else if (pageNumber == 3) {
                 // These hold the visible dropdown text, i.e. the names loaded by getIndustryData
                 // and getDepartmentData; updateProfile sends their ids.
-                String catId = binding.industryDropDown.getText().toString();
-                String subCatID = binding.departmentDropDown.getText().toString();
+                String industry = binding.industryDropDown.getText().toString();
+                String department = binding.departmentDropDown.getText().toString();
                 String jobType = binding.jobTypeDropDown.getText().toString();
                 String employmentType = binding.employmentTypeDropDown.getText().toString();
                 String workLocation = binding.workLocationDropDown.getText().toString();
                 String expectedSalary = binding.expectedSalaryDropDown.getText().toString();
 
-                if (!catId.isEmpty() && !subCatID.isEmpty() && !employmentType.isEmpty() && !workLocation.isEmpty() && !expectedSalary.isEmpty()) {
-                    jobSeekerData.setIndustry(catId);
-                    jobSeekerData.setDepartment(subCatID);
+                if (!industry.isEmpty() && !department.isEmpty() && !employmentType.isEmpty() && !workLocation.isEmpty() && !expectedSalary.isEmpty()) {
+                    jobSeekerData.setIndustry(industry);
+                    jobSeekerData.setDepartment(department);
                     jobSeekerData.setJobType(jobType);
                     jobSeekerData.setEmploymentType(employmentType);
                     jobSeekerData.setJobLocation(workLocation);

@@ -115,14 +115,14 @@ public interface APIService {
      */
     @Multipart
     @POST(ApiUtils.UPLOAD_IMAGE)
-    Call<ImageResponse> uploadImage(@Part("image\"; filename=\"myfile.jpg\" ") RequestBody file, @Part("id") RequestBody name);
+    Call<ImageResponse> uploadImage(@Part("image\"; filename=\"myfile.jpg\" ") RequestBody file, @Part("id") RequestBody id);
 
     /**
      * Uses the same part naming as uploadImage, so logos also arrive as myfile.jpg.
      */
     @Multipart
     @POST(ApiUtils.RECRUITER_UPLOAD_LOGO)
-    Call<ImageResponse> uploadLogo(@Part("image\"; filename=\"myfile.jpg\" ") RequestBody file, @Part("id") RequestBody name);
+    Call<ImageResponse> uploadLogo(@Part("image\"; filename=\"myfile.jpg\" ") RequestBody file, @Part("id") RequestBody id);
 
     /**
      * The caller builds the whole part, including its form name and filename. Only id is named
@@ -130,7 +130,7 @@ public interface APIService {
      */
     @Multipart
     @POST(ApiUtils.UPLOAD_RESUME)
-    Call<ImageResponse> uploadResume(@Part MultipartBody.Part file, @Part("id") RequestBody name);
+    Call<ImageResponse> uploadResume(@Part MultipartBody.Part file, @Part("id") RequestBody id);
 
     @FormUrlEncoded
     @POST(ApiUtils.UPDATE_COMPANY_DETAILS)

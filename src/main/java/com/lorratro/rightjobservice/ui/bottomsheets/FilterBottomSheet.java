@@ -100,8 +100,8 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
             mChip.setText(chipData);
             // 10dp is converted to pixels and truncated. At density 2.625 that gives 26.25, so the
             // padding is 26 px.
-            int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
-            mChip.setPadding(paddingDp, 0, paddingDp, 0);
+            int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+            mChip.setPadding(paddingPx, 0, paddingPx, 0);
 
             mChip.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

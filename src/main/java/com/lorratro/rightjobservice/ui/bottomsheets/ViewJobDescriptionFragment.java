@@ -20,7 +20,7 @@ import com.lorratro.rightjobservice.model.BrowseJobData;
 public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
 
     FragmentViewJobDescriptionBinding binding;
-    BrowseJobData joData;
+    BrowseJobData jobData;
     String tag;
     private OnItemClickListner listener = null;
 
@@ -29,11 +29,11 @@ public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * joData, tag and listener are stored on the receiver, which is returned, and must be set
+     * jobData, tag and listener are stored on the receiver, which is returned, and must be set
      * before the view is created, since onViewCreated reads all three.
      */
     public ViewJobDescriptionFragment newInstance(String tag, BrowseJobData item, OnItemClickListner listener) {
-        this.joData = item;
+        this.jobData = item;
         this.tag = tag;
         this.listener = listener;
         return this;
@@ -51,26 +51,26 @@ public class ViewJobDescriptionFragment extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // A sheet that the system restores, after a rotation say, is not given its data: it closes.
-        if (joData == null) {
+        if (jobData == null) {
             dismiss();
             return;
         }
         // String concatenation prints any null getter result as the text "null".
         StringBuilder details = new StringBuilder();
-        details.append("Company Name : " + joData.getCompanyname() + "\n");
-        details.append("Position : " + joData.getSubname() + "\n");
-        details.append("Job Title : " + joData.getJobname() + "\n");
-        details.append("Experience : " + joData.getExperience() + "\n");
-        details.append("Location : " + joData.getLocation() + "\n");
-        details.append("Salary : " + joData.getSalaryrange() + "\n");
+        details.append("Company Name : " + jobData.getCompanyname() + "\n");
+        details.append("Position : " + jobData.getSubname() + "\n");
+        details.append("Job Title : " + jobData.getJobname() + "\n");
+        details.append("Experience : " + jobData.getExperience() + "\n");
+        details.append("Location : " + jobData.getLocation() + "\n");
+        details.append("Salary : " + jobData.getSalaryrange() + "\n");
         // qualification is the index of the job's education level, named as on the job's card
         String[] educationLevels = getResources().getStringArray(R.array.education_level_array);
-        int educationLevel = Integer.parseInt(joData.getQualification());
+        int educationLevel = Integer.parseInt(jobData.getQualification());
         details.append("Qualification : " + (educationLevel >= 0 && educationLevel < educationLevels.length ? educationLevels[educationLevel] : "Not Specified") + "\n");
-        details.append("Mode of Work : " + joData.getModeofwork() + "\n");
-        details.append("Skills Required : " + joData.getSkillrequired() + "\n");
-        details.append("Job Description : " + joData.getJobdiscription() + "\n");
-        details.append("Shift : " + joData.getShift() + "\n");
+        details.append("Mode of Work : " + jobData.getModeofwork() + "\n");
+        details.append("Skills Required : " + jobData.getSkillrequired() + "\n");
+        details.append("Job Description : " + jobData.getJobdiscription() + "\n");
+        details.append("Shift : " + jobData.getShift() + "\n");
 
         binding.companyDetailsTextView.setText(details);
         // tag must be non-null. "applied" hides the button; any other value wires it to report

@@ -74,10 +74,10 @@ public class CandidatesForYouFragment extends BaseFragment {
         binding.candidateRecyclerView.setLayoutManager(layoutManager);
         CandidatesForYouAdapter candidatesForYouAdapter = new CandidatesForYouAdapter(getActivity(),candidateList, new RecyclerViewListener<String>() {
             @Override
-            public void onItemClick(String i) {
+            public void onItemClick(String name) {
                 // getContext() is null once the fragment is detached, so this toast depends on the
                 // fragment still being attached when a row is tapped.
-                Toast.makeText(getContext().getApplicationContext(), i, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext().getApplicationContext(), name, Toast.LENGTH_SHORT).show();
             }
         });
         binding.candidateRecyclerView.setAdapter(candidatesForYouAdapter);

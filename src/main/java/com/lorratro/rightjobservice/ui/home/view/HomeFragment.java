@@ -231,10 +231,10 @@ public class HomeFragment extends Fragment {
         ArrayList<String> jobTypeFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.job_type_filter_array)));
         ArrayList<String> genderFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.gender_filter_array)));
         ArrayList<String> qualificationFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.education_level_array)));
-        ArrayList<String> experinceFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.exp_filter_array)));
+        ArrayList<String> experienceFilterArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.exp_filter_array)));
         FilterBottomSheet filterBottomSheet = new FilterBottomSheet();
         filterBottomSheet.newInstance(jobTypeFilterArray,industryDataList,departmentList
-                ,genderFilterArray,experinceFilterArray,qualificationFilterArray, new FilterQueryListener(){
+                ,genderFilterArray,experienceFilterArray,qualificationFilterArray, new FilterQueryListener(){
 
             @Override
             public void onItemClick(ArrayList<String> filters) {

@@ -65,10 +65,10 @@ public class ApplyJobsAdapter extends RecyclerView.Adapter<ApplyJobsAdapter.MyVi
         holder.itemApplyJobBinding.positionTextView.setText("Position : " + jobsData.getSubname());
         holder.itemApplyJobBinding.companyNameTextView.setText("Job Title : " + jobsData.getName());
         holder.itemApplyJobBinding.experienceTextView.setText("Experience : "+ jobsData.getExperience() + "yrs");
-        final String educationLevel = setEducationLevel(jobsData.getQualification());
+        final String educationLevel = getEducationLevel(jobsData.getQualification());
         holder.itemApplyJobBinding.educationTextView.setText("Education : " + educationLevel);
         holder.itemApplyJobBinding.locationTextView.setText("Location : " + jobsData.getLocation());
-        final String salaryRange = setExpectedSalary(jobsData.getSalaryrange());
+        final String salaryRange = getExpectedSalary(jobsData.getSalaryrange());
         holder.itemApplyJobBinding.salaryTextView.setText("Salary : " + salaryRange);
 
         // tag must not be null, or binding throws; any value other than "apply" hides the button.
@@ -92,7 +92,7 @@ public class ApplyJobsAdapter extends RecyclerView.Adapter<ApplyJobsAdapter.MyVi
      * NumberFormatException. The number is an index into education_level_array, so "0" gives the
      * first entry.
      */
-    private String setEducationLevel(String qualification) {
+    private String getEducationLevel(String qualification) {
         final int educationLevel = Integer.parseInt(qualification);
         final String[] educationLevelArray = activity.getResources().getStringArray(R.array.education_level_array);
         for (int i = 0; i < educationLevelArray.length; i++) {
@@ -108,7 +108,7 @@ public class ApplyJobsAdapter extends RecyclerView.Adapter<ApplyJobsAdapter.MyVi
      * Returns the input only when it equals an entry exactly (case-sensitive). Null or any
      * unmatched text gives "Not Specified".
      */
-    private String setExpectedSalary(String salary) {
+    private String getExpectedSalary(String salary) {
         final String[] expectedSalaryArray = activity.getResources().getStringArray(R.array.expected_salary_array);
         for (int i = 0; i < expectedSalaryArray.length; i++) {
             if(expectedSalaryArray[i].equals(salary)) {

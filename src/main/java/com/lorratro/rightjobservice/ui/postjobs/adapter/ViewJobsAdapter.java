@@ -55,10 +55,10 @@ public class ViewJobsAdapter extends RecyclerView.Adapter<ViewJobsAdapter.MyView
         holder.binding.experienceTextView.setText("Experience : "+ jobsData.getExperience() + "yrs");
         // Same index lookup as ApplyJobsAdapter: qualification must parse as an integer, otherwise
         // binding throws.
-        final String educationLevel = setEducationLevel(jobsData.getQualification());
+        final String educationLevel = getEducationLevel(jobsData.getQualification());
         holder.binding.educationTextView.setText("Education : " + educationLevel);
         holder.binding.locationTextView.setText("Location : " + jobsData.getLocation());
-        final String salaryRange = setExpectedSalary(jobsData.getSalaryrange());
+        final String salaryRange = getExpectedSalary(jobsData.getSalaryrange());
         holder.binding.salaryTextView.setText("Salary : " + salaryRange);
 
         // The handler keeps the job captured at bind time; rebinding the holder replaces the
@@ -76,7 +76,7 @@ public class ViewJobsAdapter extends RecyclerView.Adapter<ViewJobsAdapter.MyView
      * Numeric index into education_level_array. An index outside the array gives "Not Specified";
      * non-numeric text or null throws.
      */
-    private String setEducationLevel(String qualification) {
+    private String getEducationLevel(String qualification) {
         final int educationLevel = Integer.parseInt(qualification);
         final String[] educationLevelArray = activity.getResources().getStringArray(R.array.education_level_array);
         for (int i = 0; i < educationLevelArray.length; i++) {
@@ -91,7 +91,7 @@ public class ViewJobsAdapter extends RecyclerView.Adapter<ViewJobsAdapter.MyView
      * Exact, case-sensitive match against expected_salary_array. Null or unmatched values give
      * "Not Specified".
      */
-    private String setExpectedSalary(String salary) {
+    private String getExpectedSalary(String salary) {
         final String[] expectedSalaryArray = activity.getResources().getStringArray(R.array.expected_salary_array);
         for (int i = 0; i < expectedSalaryArray.length; i++) {
             if(expectedSalaryArray[i].equals(salary)) {
