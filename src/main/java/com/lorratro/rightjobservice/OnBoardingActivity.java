@@ -110,7 +110,7 @@ public class OnBoardingActivity extends AppCompatActivity {
         // null or empty.
         binding.genderRadioGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             int id = binding.genderRadioGroup.getCheckedRadioButtonId();
-            RadioButton rb = (RadioButton) binding.genderRadioGroup.findViewById(id);
+            RadioButton rb = binding.genderRadioGroup.findViewById(id);
             gender = rb.getText().toString();
         });
 

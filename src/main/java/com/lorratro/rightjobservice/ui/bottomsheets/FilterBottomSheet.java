@@ -111,8 +111,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
                     if (isChecked) {
                         mChip.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(FilterBottomSheet.this.requireActivity(), R.color.right_job_blue)));
                         mChip.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(FilterBottomSheet.this.requireActivity(), R.color.white)));
-                        String chipText = buttonView.getText().toString();
-                        selectedFilters.add(chipText);
+                        selectedFilters.add(buttonView.getText().toString());
                     } else {
                         mChip.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(FilterBottomSheet.this.requireActivity(), R.color.grey_light)));
                         mChip.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(FilterBottomSheet.this.requireActivity(), R.color.black)));

@@ -89,15 +89,15 @@ public class AppliedJobsFragment extends BaseFragment {
                 public void onFailure(Call<List<BrowseJobData>> call, Throwable t) {
                     if (!isAdded()) return;
                     Toast.makeText(requireActivity(), t.toString(), Toast.LENGTH_LONG).show();
-                    Log.e("ERROR-API-" + "getBrowseJobData", t.toString());
+                    Log.e("ERROR-API-getBrowseJobData", t.toString());
                     binding.appliedJobProgressBar.setVisibility(View.GONE);
                 }
             });
         } catch (Exception e) {
             // This only catches errors raised while creating or enqueuing the call. Network
             // failures arrive in onFailure instead.
-            Toast.makeText(requireActivity(), "" + "error" + " - " + e.toString(), Toast.LENGTH_SHORT).show();
-            Log.e("ERROR-API-" + "getBrowseJobData", e.toString());
+            Toast.makeText(requireActivity(), "error - " + e.toString(), Toast.LENGTH_SHORT).show();
+            Log.e("ERROR-API-getBrowseJobData", e.toString());
             binding.appliedJobProgressBar.setVisibility(View.GONE);
         }
     }

@@ -203,7 +203,7 @@ public class CompanyProfile extends BaseFragment {
                             try {
                                 // If the image fails to load, the avatar drawable is shown
                                 // instead.
-                                Glide.with(requireActivity()).load(data.getImage()).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.RESOURCE).error(R.drawable.avatar)).into((binding.profileImageView));
+                                Glide.with(requireActivity()).load(data.getImage()).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.RESOURCE).error(R.drawable.avatar)).into(binding.profileImageView);
 
                             } catch (Exception e) {
                                 Toast.makeText(requireActivity(), "error " + e, Toast.LENGTH_LONG).show();

@@ -53,9 +53,7 @@ public class CandidatesForYouFragment extends BaseFragment {
 
         // Fixed sample entries, rebuilt each time the view is created, so a recreated view always
         // starts from the same five rows.
-        List<Candidate> candidateList ;
-
-        candidateList = new ArrayList<>();
+        List<Candidate> candidateList = new ArrayList<>();
         candidateList.add(new Candidate("Arjun", "5 years", "BE in CS","Php,java,R Lang"));
         candidateList.add(new Candidate("Arjun A", "4 years", "BE in CS","java,R Lang"));
         candidateList.add(new Candidate("Arjun B", "3 years", "BE in CS","java"));

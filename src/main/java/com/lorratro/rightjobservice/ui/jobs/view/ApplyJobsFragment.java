@@ -189,7 +189,7 @@ public class ApplyJobsFragment extends BaseFragment {
             int id = binding.genderRadioGroup.getCheckedRadioButtonId();
             // find the radio_button by returned id
             RadioButton rb = binding.genderRadioGroup.findViewById(id);
-            gender = (rb.getText().toString());
+            gender = rb.getText().toString();
         });
         binding.saveDetailsButton.setOnClickListener(saveView -> updateProfileDetails());
         binding.profileImageView.setOnClickListener(pictureView -> uploadProfilePicture());
@@ -658,9 +658,8 @@ public class ApplyJobsFragment extends BaseFragment {
                 "file", file.getName(),
                 RequestBody.create(MediaType.parse("application/pdf"), file));
 
-        String editedUserId = userId;
         // The user id is sent as its own plain-text part next to the file part named "file".
-        RequestBody imageUser = RequestBody.create(MediaType.parse("text/plain"), editedUserId);
+        RequestBody imageUser = RequestBody.create(MediaType.parse("text/plain"), userId);
         //sending the file to api
         Log.e("FILE_BODY", Objects.requireNonNull(filePart.body().contentType()).type());
         try {
@@ -703,8 +702,7 @@ public class ApplyJobsFragment extends BaseFragment {
         // The part's media type comes from the content resolver for selectedImage, and the bytes
         // come from picturePath.
         RequestBody requestFile = RequestBody.create(MediaType.parse(Objects.requireNonNull(requireActivity().getContentResolver().getType(selectedImage))), file);
-        String editedUserId = userId;
-        RequestBody param_id = RequestBody.create(MediaType.parse("text/plain"), editedUserId);
+        RequestBody param_id = RequestBody.create(MediaType.parse("text/plain"), userId);
         try {
             Call<ImageResponse> call = apiService.uploadImage(requestFile, param_id);
             call.enqueue(new Callback<ImageResponse>() {

@@ -126,8 +126,7 @@ public class PostJobsFragment extends BaseFragment {
     private void getPostedJobs() {
         binding.postJobProgressBar.setVisibility(View.VISIBLE);
         try {
-            Call<List<PostedJobData>> call;
-            call = apiService.getPostedJobs(userId);
+            Call<List<PostedJobData>> call = apiService.getPostedJobs(userId);
             call.enqueue(new Callback<List<PostedJobData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<PostedJobData>> call, @NonNull Response<List<PostedJobData>> response) {
@@ -185,12 +184,11 @@ public class PostJobsFragment extends BaseFragment {
                 if (!location.isEmpty()) {
                     binding.postJobProgressBar.setVisibility(View.VISIBLE);
                     try {
-                        Call<GeneralResponse> call;
                         // Arguments are positional and not in the order the fields were read:
                         // category and subCategory come before exp, and jobType comes near the
                         // end. Keep this order in step with the postJob declaration. Industry and
                         // department go as their ids, the education as its index in the array.
-                        call = apiService.postJob(companyName, IndustryData.idOf(categoryData, category), IndustryData.idOf(subCategoryData, subCategory), exp,
+                        Call<GeneralResponse> call = apiService.postJob(companyName, IndustryData.idOf(categoryData, category), IndustryData.idOf(subCategoryData, subCategory), exp,
                                 String.valueOf(Arrays.asList(getResources().getStringArray(R.array.education_level_array)).indexOf(education)), salary, jobType, desc, location, userId);
                         call.enqueue(new Callback<GeneralResponse>() {
                             @Override
@@ -261,8 +259,7 @@ public class PostJobsFragment extends BaseFragment {
         // finishes first hides it, even while others are still loading.
         binding.postJobProgressBar.setVisibility(View.VISIBLE);
         try {
-            Call<List<IndustryData>> call;
-            call = apiService.getIndustryList();
+            Call<List<IndustryData>> call = apiService.getIndustryList();
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
@@ -305,8 +302,7 @@ public class PostJobsFragment extends BaseFragment {
     private void getDepartmentData() {
         binding.postJobProgressBar.setVisibility(View.VISIBLE);
         try {
-            Call<List<IndustryData>> call;
-            call = apiService.getDepartment();
+            Call<List<IndustryData>> call = apiService.getDepartment();
             call.enqueue(new Callback<List<IndustryData>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<IndustryData>> call, @NonNull Response<List<IndustryData>> response) {
