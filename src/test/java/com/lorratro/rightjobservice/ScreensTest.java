@@ -40,7 +40,7 @@ public class ScreensTest extends AppTest {
     }
 
     /**
-     * Job 6: the start tab, then each tab, shows its screen and title, with its own tab disabled,
+     * The start tab, then each tab, shows its screen and title, with its own tab disabled,
      * the others enabled and the other role's bar hidden.
      */
     private void walkTabs(String role, int barId, int otherBarId, int[] tabs, Class<?>[] screens, String[] titles) {
