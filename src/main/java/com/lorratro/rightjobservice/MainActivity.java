@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         String userType = sessionManagement.getUserType();
         // A missing or empty user type counts as an invalid login. The session is cleared and the
         // method returns before any navigation setup, so navHostController stays null.
-        if (TextUtils.isEmpty(userType) || userType == null) {
+        if (TextUtils.isEmpty(userType)) {
             Toast.makeText(this, "Invalid login", Toast.LENGTH_SHORT).show();
             logout();
             return;

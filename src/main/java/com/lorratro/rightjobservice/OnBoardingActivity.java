@@ -300,7 +300,7 @@ public class OnBoardingActivity extends AppCompatActivity {
 
                         String userName = userData.getName();
 
-                        if (userName.equals("") || userName.isEmpty()) {
+                        if (userName.isEmpty()) {
                             Toast.makeText(OnBoardingActivity.this, "No records found", Toast.LENGTH_SHORT).show();
                             binding.progressBar.setVisibility(View.GONE);
                         } else {

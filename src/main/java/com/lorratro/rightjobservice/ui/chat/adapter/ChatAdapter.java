@@ -48,9 +48,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MyViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         ChatData chatData = chatDataList.get(position);
-        // getDescription must not return null. Both checks reject only the empty string, and an
-        // empty message hides both its text and its date.
-        if (!chatData.getDescription().isEmpty() && !chatData.getDescription().equals("")) {
+        // getDescription must not return null. An empty message hides both its text and its
+        // date.
+        if (!chatData.getDescription().isEmpty()) {
             // Visibility is set in both branches because ViewHolders are reused. Without this, a
             // row hidden for an empty message would stay hidden when rebound.
             myViewHolder.binding.textGchatMessageMe.setVisibility(View.VISIBLE);

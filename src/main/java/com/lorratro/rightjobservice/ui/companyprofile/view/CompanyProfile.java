@@ -107,7 +107,7 @@ public class CompanyProfile extends BaseFragment {
         apiService = ApiUtils.getAPIService();
         sessionManagement = new SessionManagement(requireActivity());
         userId = sessionManagement.getUserId();
-        Log.e("COMAPNY",userId);
+        Log.e("COMPANY",userId);
         getCompanyDetails();
 
         binding.updateButton.setOnClickListener(view1 -> updateCompanyDetails());

@@ -214,7 +214,7 @@ public class PostJobsFragment extends BaseFragment {
                                     binding.postJobProgressBar.setVisibility(View.GONE);
                                 } else {
                                     Toast.makeText(requireActivity(), response.body().message, Toast.LENGTH_SHORT).show();
-                                    Log.e("ERROR-API-sendMessage", response.body().toString());
+                                    Log.e("ERROR-API-postJobApiCall", response.body().toString());
                                     binding.postJobProgressBar.setVisibility(View.GONE);
                                 }
                                 // Runs for both outcomes. The form is hidden and the list reloaded
