@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+
 import backend.BackendStandIn;
 import backend.StandIn;
 import okhttp3.Dispatcher;
@@ -182,6 +184,20 @@ public abstract class AppTest {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         awaitServer();
+    }
+
+    /**
+     * Picks a picture of the given size through the profile image, then one whose media columns
+     * tell no path; each is uploaded and stored as the user's image.
+     */
+    protected void assertPicturesUpload(Activity activity, String id, long bytes) throws IOException {
+        for (Uri picture : new Uri[]{PickedFiles.image(bytes), PickedFiles.imageWithoutPath(bytes)}) {
+            StandIn.profile(backend, id).put("image", "");
+            click(activity, R.id.profileImageView);
+            pickPicture(activity, picture);
+            assertEquals("File uploaded", toast());
+            assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
+        }
     }
 
     protected static String toast() {

@@ -422,14 +422,7 @@ public class JobSeekerJobsTest extends AppTest {
         pickPicture(main, PickedFiles.image(5000 * 1024));
         assertEquals("Cannot upload Image, size should be less than 5MB", toast());
         assertEquals("", StandIn.profile(backend, id).get("image"));
-        // The second picture's media columns tell no path
-        for (Uri picture : new Uri[]{PickedFiles.image(20 * 1024), PickedFiles.imageWithoutPath(20 * 1024)}) {
-            StandIn.profile(backend, id).put("image", "");
-            click(main, R.id.profileImageView);
-            pickPicture(main, picture);
-            assertEquals("File uploaded", toast());
-            assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
-        }
+        assertPicturesUpload(main, id, 20 * 1024);
     }
 
     @Test

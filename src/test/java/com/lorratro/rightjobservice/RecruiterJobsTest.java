@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -174,14 +173,7 @@ public class RecruiterJobsTest extends AppTest {
     public void companyLogoIsUploaded() throws Exception {
         String id = signIn("recruiter", "9845000002");
         MainActivity main = openTab(R.id.companyProfileFragment);
-        // The second picture's media columns tell no path
-        for (Uri picture : new Uri[]{PickedFiles.image(30 * 1024), PickedFiles.imageWithoutPath(30 * 1024)}) {
-            StandIn.profile(backend, id).put("image", "");
-            click(main, R.id.profileImageView);
-            pickPicture(main, picture);
-            assertEquals("File uploaded", toast());
-            assertTrue(StandIn.profile(backend, id).get("image").contains("/files/"));
-        }
+        assertPicturesUpload(main, id, 30 * 1024);
     }
 
     @Test
