@@ -18,14 +18,15 @@ public class IndustryData {
     }
 
     /**
-     * The id of the entry named name in the list, or null when there is none.
+     * The id of the last entry named name in the list, or null when there is none.
      */
     public static String idOf(List<IndustryData> list, String name) {
+        String id = null;
         for (IndustryData data : list) {
             if (data.name.equals(name)) {
-                return data.id;
+                id = data.id;
             }
         }
-        return null;
+        return id;
     }
 }

@@ -510,22 +510,11 @@ public class ApplyJobsFragment extends BaseFragment {
         String yop = binding.yopEditText.getText().toString();
         String languages = binding.languageEditText.getText().toString();
         String industry = binding.industryDropDown.getText().toString();
-        String catId = null;
         //getting the category id from category name
-        for (int i = 0; i < categoryData.size(); i++) {
-            if (categoryData.get(i).getName().equals(industry)) {
-                catId = categoryData.get(i).getId();
-            }
-        }
+        String catId = IndustryData.idOf(categoryData, industry);
         String department = binding.departmentDropDown.getText().toString();
-
-        String subCatId = null;
         //getting the subcategory id from name
-        for (int i = 0; i < subCategoryData.size(); i++) {
-            if (subCategoryData.get(i).getName().equals(department)) {
-                subCatId = subCategoryData.get(i).getId();
-            }
-        }
+        String subCatId = IndustryData.idOf(subCategoryData, department);
         String jobType = binding.jobTypeDropDown.getText().toString();
         String employmentType = binding.employmentTypeDropDown.getText().toString();
 
